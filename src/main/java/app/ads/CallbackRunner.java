@@ -1,0 +1,20 @@
+package app.ads;
+
+import kotlin.jvm.functions.Function0;
+
+import l0.n_2;
+
+public final class CallbackRunner implements Runnable {
+    public static final CallbackRunner instance = new CallbackRunner();
+
+    /**
+     * Invokes every non-null callback in PendingCallbacks.callbacks, in the map's iteration order.
+     */
+    public void run() {
+        for (Function0<n_2> callback : PendingCallbacks.callbacks.values()) {
+            if (callback != null) {
+                callback.invoke();
+            }
+        }
+    }
+}

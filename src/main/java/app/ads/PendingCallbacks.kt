@@ -1,0 +1,10 @@
+package app.ads
+
+object PendingCallbacks {
+    val callbacks = mutableMapOf<String, () -> Unit>()
+
+    /**
+     * PollingAction sets this to true just before its posting loop starts.
+     */
+    var started = false
+}

@@ -1,0 +1,21 @@
+package app.ads
+
+import android.content.Context
+import app.dialog.keyboard.PermissionDialog
+import com.yanzhenjie.permission.Action
+
+class PermissionDeniedAction(
+    val context: Context,
+    val dialog: PermissionDialog
+) : Action<Any> {
+
+    override fun onAction(data: Any?) {
+        val deniedList = data as List<*>?
+        val preferences = context.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        // Stores the denied flag with a synchronous commit, then closes the dialog.
+        val editor = preferences.edit()
+        editor.putBoolean("PermissionDenied", true)
+        editor.commit()
+        dialog.dialog.dismiss()
+    }
+}

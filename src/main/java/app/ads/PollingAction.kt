@@ -1,0 +1,19 @@
+package app.ads
+
+import app.monitor.MainThreadHandler
+
+object PollingAction : () -> Unit {
+
+    /**
+     * Never returns. It posts CallbackRunner to the main thread every second, so it must run off
+     * the main thread.
+     */
+    override fun invoke() {
+        val sender = PendingCallbacks
+        sender.started = true
+        while (true) {
+            Thread.sleep(1000L)
+            MainThreadHandler.getInstance().post(CallbackRunner.instance)
+        }
+    }
+}

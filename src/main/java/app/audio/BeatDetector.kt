@@ -1,0 +1,24 @@
+package app.audio
+
+import g.a.a.a.e.a_2
+
+class BeatDetector(val recorder: VoiceRecorder) : a_2 {
+
+    var lastBeatTime: Double = 0.0
+
+    override fun a(timestamp: Double, amplitude: Double) {
+        // The first call only stores its time; beats 0.5 apart give 60 / 0.5 = 120 bpm, reported
+        // only within 40–220.
+        if (lastBeatTime > 0) {
+            val bpm = 60.0 / (timestamp - lastBeatTime)
+            if (bpm in 40.0..220.0) {
+                recorder.listener?.onBpm(bpm)
+            }
+            recorder.listener?.onAmplitude(amplitude)
+            // Only the latest 20 timestamps are kept.
+            if (recorder.timestamps.size >= 20) recorder.timestamps.removeAt(0)
+            recorder.timestamps.add(timestamp.toLong())
+        }
+        lastBeatTime = timestamp
+    }
+}

@@ -1,0 +1,24 @@
+package app.audio
+
+import android.view.View
+import com.evravan.zyyysrf.ui.wy5.RecordAudioActivity
+
+/**
+ * 取消录制并恢复初始按钮状态
+ */
+class ResetRecordingClickListener(private val activity: RecordAudioActivity) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        val voiceRecorder: VoiceRecorder?
+        activity.startTime = 0L
+        voiceRecorder = activity.recorder
+        voiceRecorder?.stop()
+        // Null means no result callback, unlike the stop button, which passes
+        // RecordResultCallback.
+        activity.audioTask?.stop(null)
+        val binding = activity.mViewDataBinding
+        binding.btnStart.visibility = View.VISIBLE
+        binding.btnCancel.visibility = View.GONE
+        binding.btnStop.visibility = View.GONE
+    }
+}

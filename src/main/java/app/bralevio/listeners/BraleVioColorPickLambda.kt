@@ -1,0 +1,20 @@
+package app.bralevio.listeners
+
+import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
+
+internal class BraleVioColorPickLambda(
+    private val activity: BraleVioActivity,
+) : Function1<Int?, Unit> {
+    override fun invoke(number: Int?) {
+        activity.apply {
+            mViewDataBinding.let {
+                it.drawView.setCanDraw(true)
+                // A null color keeps the current one. The switch still returns to state 0 and the
+                // settings still sync.
+                number?.let { num -> it.drawView.setColor(num) }
+                it.stateSwitch.selectState(0)
+                syncPaintSettings()
+            }
+        }
+    }
+}

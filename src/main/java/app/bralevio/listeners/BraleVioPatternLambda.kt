@@ -1,0 +1,35 @@
+package app.bralevio.listeners
+
+import android.content.Intent
+import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
+import com.evravan.zyyysrf.ui.ardraw1.PatternSelectActivity
+import app.ads.DataHolder
+
+/**
+ * The Boolean argument is ignored, so the pattern picker opens on every call.
+ */
+internal class BraleVioPatternLambda(
+    private val activity: BraleVioActivity,
+) : Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) {
+        activity.apply {
+            mViewDataBinding.let { binding ->
+                if (binding.stateSwitch.oldState == 0
+                    || binding.stateSwitch.oldState == 1
+                    || binding.stateSwitch.oldState == 2
+                ) {
+                    // In stateSwitch states 0 to 2, pending paint work is applied and the mode is
+                    // reset to 0 before the picker opens.
+                    applyPaintDraw()
+                    setMode(0)
+                    stickerView?.g()
+                }
+                activity.startActivity(Intent(activity, PatternSelectActivity::class.java).apply {
+                    // Copied into an ArrayList because the parcelable list extra requires that
+                    // type.
+                    putParcelableArrayListExtra("typeList", ArrayList(DataHolder.typeList))
+                })
+            }
+        }
+    }
+}

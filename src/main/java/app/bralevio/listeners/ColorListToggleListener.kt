@@ -1,0 +1,19 @@
+package app.bralevio.listeners
+
+import android.view.View
+import com.evravan.zyyysrf.databinding.ActivityAddTextBinding
+import com.evravan.zyyysrf.ui.ardraw1.AddTextActivity
+
+class ColorListToggleListener(private val activity: AddTextActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Any fontIndex other than 0 counts as open, so the next click resets it to 0 and hides
+        // the list.
+        if (activity.fontIndex == 0) {
+            activity.fontIndex = 2
+            (activity.mViewDataBinding as ActivityAddTextBinding).colorList.visibility = View.VISIBLE
+        } else {
+            activity.fontIndex = 0
+            (activity.mViewDataBinding as ActivityAddTextBinding).colorList.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.bralevio.listeners
+
+import android.view.View
+import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
+
+internal class ModeResetClickListener(private val activity: BraleVioActivity) : View.OnClickListener {
+    /**
+     * Mode is reset to 0 before g() runs; with no stickerView only the mode changes.
+     */
+    override fun onClick(v: View) {
+        activity.setMode(0)
+        activity.stickerView?.g()
+    }
+}

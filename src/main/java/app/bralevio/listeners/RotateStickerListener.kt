@@ -1,0 +1,21 @@
+package app.bralevio.listeners
+
+import android.view.View
+import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
+
+public class RotateStickerListener(private val activity: BraleVioActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Does nothing when there is no sticker view or w holds nothing.
+        val stickerView = activity.stickerView ?: return
+        val holder = stickerView.w ?: return
+        // Rotating by minus the current rotation brings it back to zero, e.g. a rotation of 30 is
+        // undone by postRotate(-30) about the center.
+        val delta = -holder.rotation
+        val center = stickerView.e()
+        stickerView.o_3 = center
+        val matrix = holder.matrix
+        matrix.postRotate(delta, center.x, center.y)
+        holder.matrix.set(matrix)
+        stickerView.invalidate()
+    }
+}

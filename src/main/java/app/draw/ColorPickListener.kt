@@ -1,0 +1,14 @@
+package app.draw
+
+import android.view.View
+import com.evravan.zyyysrf.ui.zw1.DrawActivity
+
+class ColorPickListener(val activity: DrawActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        with(activity) {
+            // Applies the picker's colour first, then hides the colour panel.
+            binding.drawView.color = binding.colorPicker.color
+            binding.llColor.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.draw
+
+import android.view.View
+import com.evravan.zyyysrf.ui.zw1.DrawActivity
+import com.evravan.zyyysrf.widget.DrawView
+
+class EraserClickListener(val activity: DrawActivity) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        with(activity) {
+            // Only one of the brush and eraser buttons ever shows as selected.
+            binding.brush.isSelected = false
+            binding.eraser.isSelected = true
+            binding.drawView.brushType = DrawView.BrushType.ERASER_NORMAL
+        }
+    }
+}

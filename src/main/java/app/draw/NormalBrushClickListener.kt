@@ -1,0 +1,18 @@
+package app.draw
+
+import android.view.View
+import com.evravan.zyyysrf.ui.zw1.DrawActivity
+import com.evravan.zyyysrf.widget.DrawView
+
+class NormalBrushClickListener(val activity: DrawActivity) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        with(activity) {
+            // The two selection flags keep the brush and eraser buttons mutually exclusive.
+            binding.brush.isSelected = true
+            binding.eraser.isSelected = false
+            binding.drawView.brushType = DrawView.BrushType.NORMAL_BRUSH
+
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.print.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.print.PrintDocumentAdapter
+import android.print.PrintManager
+import android.view.View
+import androidx.core.content.FileProvider
+import androidx.print.PrintHelper
+import com.example.printlib.activity.PreviewActivity
+import java.io.File
+
+class PreviewPrintListener(private val activity: PreviewActivity) : View.OnClickListener
+{
+    override fun onClick(v: View?) {
+        // Type 1 prints the selected image file, 2 the first entry as a PDF, 3 a bundled resource;
+        // any other type does nothing.
+        when (activity.type) {
+            1 -> {
+                val adapter = activity.adapter!!
+                val path = activity.previewList[adapter.selectedPosition].path
+                val title = activity.previewList[adapter.selectedPosition].title
+                val bitmap: Bitmap = BitmapFactory.decodeFile(path)
+                val mHelper = PrintHelper(activity)
+                mHelper.scaleMode = PrintHelper.SCALE_MODE_FIT
+                // The timestamp keeps job names distinct across repeated prints.
+                mHelper.printBitmap("print_" + System.currentTimeMillis(), bitmap)
+            }
+
+            2 -> {
+                val path = activity.previewList[0].path!!
+                val src = File(path)
+                // A missing file skips printing without any message.
+                if (src.exists()) {
+                    // The authority must match a declared FileProvider, or getUriForFile throws.
+                    val uri = FileProvider.getUriForFile(activity, activity.packageName + ".provider", src)
+                    val printManager: PrintManager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
+                    val printAdapter: PrintDocumentAdapter = PdfPrintAdapter(src, activity, uri)
+                    printManager.print(System.currentTimeMillis().toString() + "_pdf_Print_Job", printAdapter, null)
+                }
+            }
+
+            3 -> {
+                val mHelpers = PrintHelper(activity)
+                mHelpers.scaleMode = PrintHelper.SCALE_MODE_FIT
+                val res = activity.resources
+                val adapter = activity.adapter!!
+                val path = activity.previewList[0].path!!
+                // For type 3, path holds a numeric index into mListUse rather than a file path;
+                // non-numeric text throws NumberFormatException.
+                val index = adapter.mListUse[path.toInt()]
+                val bmps = BitmapFactory.decodeResource(res, index)
+                mHelpers.printBitmap("print_MoBan_" + System.currentTimeMillis(), bmps)
+            }
+        }
+    }
+
+}

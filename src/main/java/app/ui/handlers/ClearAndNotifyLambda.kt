@@ -1,0 +1,15 @@
+package app.ui.handlers
+
+import app.ads.CollectManager
+
+object ClearAndNotifyLambda : () -> Unit {
+    override fun invoke() {
+        val collectManager = CollectManager
+        CollectManager.collectItems.clear()
+        // Listeners run after the clear, so they see an empty list, and saving follows.
+        for (listener in CollectManager.listeners) {
+            listener.invoke()
+        }
+        collectManager.save()
+    }
+}

@@ -1,0 +1,20 @@
+package app.zalvinix
+
+import com.evravan.zyyysrf.databinding.ActivityZalviNixBinding
+import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * imagePath may be null and is passed to loadDrawable unchanged.
+ */
+class AddDrawableCoroutine(private val activity: ZalviNixActivity, private val imagePath: String?) {
+    suspend fun run() {
+        // Load the image off the main thread, then hand it to the sticker view
+        val drawable = withContext(Dispatchers.IO) {
+            loadDrawable(activity, imagePath)
+        }
+        (activity.binding as ActivityZalviNixBinding).stickerView.post(ZalviNixShowTask(activity, drawable))
+    }
+
+}

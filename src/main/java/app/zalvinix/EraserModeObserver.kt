@@ -1,0 +1,14 @@
+package app.zalvinix
+
+import androidx.lifecycle.Observer
+import com.evravan.zyyysrf.databinding.ActivityZalviNixBinding
+import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
+
+/**
+ * Copies the value into the eraser mode; null or a non-Boolean value throws on the cast.
+ */
+class EraserModeObserver(private val activity: ZalviNixActivity) : Observer<Any?> {
+    override fun onChanged(t: Any?) {
+        (activity.binding as ActivityZalviNixBinding).drawingView.isEraserMode = t as Boolean
+    }
+}

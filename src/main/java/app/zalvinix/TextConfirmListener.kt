@@ -1,0 +1,22 @@
+package app.zalvinix
+
+import android.text.Layout
+import androidx.core.content.ContextCompat
+import com.evravan.zyyysrf.databinding.ActivityZalviNixBinding
+import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
+import com.evravan.zyyysrf.ui.photoshop2.dialog.AddTextDialog
+import app.sticker.TextSticker
+
+class TextConfirmListener(private val activity: ZalviNixActivity) : AddTextDialog.OnTextConfirmListener {
+    override fun onConfirm(text: String, color: Int) {
+        val sticker = TextSticker(activity, null)
+        sticker.text = text
+        // color is a resource id, resolved here to an actual color value.
+        sticker.textPaint.color = ContextCompat.getColor(activity, color)
+        sticker.alignment = Layout.Alignment.ALIGN_CENTER
+        // Called after text, color and alignment are set, so it sees all three.
+        sticker.updateText()
+        (activity.binding as ActivityZalviNixBinding).stickerView.addSticker(sticker, 1)
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.zalvinix
+
+import com.evravan.zyyysrf.ui.photoshop2.ZalviNixViewModel
+import app.binding.command.Callback
+
+class ToggleFlagAction(private val viewModel: ZalviNixViewModel) : Callback {
+    override fun call() {
+        // Throws NullPointerException if isSaving has no value yet.
+        viewModel.isSaving.value = !viewModel.isSaving.value!!
+    }
+}

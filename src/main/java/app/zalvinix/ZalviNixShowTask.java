@@ -1,0 +1,27 @@
+package app.zalvinix;
+
+import android.graphics.drawable.Drawable;
+
+import com.evravan.zyyysrf.databinding.ActivityZalviNixBinding;
+import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity;
+
+import o.n0.a.a.c_2;
+
+/**
+ * Holds the activity and drawable so the sticker view update can run later, on whichever thread
+ * executes this Runnable.
+ */
+public final class ZalviNixShowTask implements Runnable {
+    public final ZalviNixActivity activity;
+    public final Drawable drawable;
+
+    public ZalviNixShowTask(ZalviNixActivity zalviNixActivity, Drawable drawable) {
+        this.activity = zalviNixActivity;
+        this.drawable = drawable;
+    }
+
+    public void run() {
+        // Wrap the drawable and add it to the editing view at index 1
+        ((ActivityZalviNixBinding) this.activity.binding).stickerView.a(new c_2(this.drawable), 1);
+    }
+}

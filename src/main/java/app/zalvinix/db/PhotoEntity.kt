@@ -1,0 +1,11 @@
+package app.zalvinix.db
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "photo_table")
+data class PhotoEntity(
+    @PrimaryKey(autoGenerate = true) val id: Long,
+    val type: Int,
+    val filePath: String
+)

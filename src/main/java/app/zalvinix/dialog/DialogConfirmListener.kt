@@ -1,0 +1,24 @@
+package app.zalvinix.dialog
+
+import android.view.View
+import com.evravan.zyyysrf.ui.photoshop2.dialog.AddTextDialog
+import o.f.a.t.k_2
+
+class DialogConfirmListener(
+    private val dialog: AddTextDialog,
+    private val listener: AddTextDialog.TextConfirmListener
+) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        // Empty text keeps the dialog open and shows a message instead of confirming.
+        if (dialog.binding!!.contentEdit.text.toString().isNotEmpty()) {
+            dialog.dialog!!.dismiss()
+            dialog.binding!!.contentEdit.text.toString()
+                .let {
+                    listener.onConfirm(
+                        it,
+                        dialog.colors[dialog.selectedIndex]
+                    )
+                }
+        } else k_2.s1(dialog.context, "请输入文本")
+    }
+}

@@ -1,0 +1,10 @@
+package com.evravan.zyyysrf.bean
+
+/**
+ * result has a private setter, so outside code cannot replace it.
+ */
+class ResponseDataData {
+    var result: ResponseDataDataResult? = null
+        private set
+
+}

@@ -1,0 +1,27 @@
+package com.evravan.zyyysrf.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes the list and title bar of the sight-detail layout. Both are stored exactly as passed to
+ * the constructor.
+ */
+public abstract class ActivitySightDetailBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final com.wpf.tools.widgets.TitleBar titleBar;
+
+    public ActivitySightDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , com.wpf.tools.widgets.TitleBar titleBar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.titleBar = titleBar;
+    }
+}

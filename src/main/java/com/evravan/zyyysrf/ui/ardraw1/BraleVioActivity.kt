@@ -1,0 +1,491 @@
+package com.evravan.zyyysrf.ui.ardraw1
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.SeekBar
+import androidx.core.graphics.drawable.toBitmap
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.viewpager.widget.ViewPager
+import com.bumptech.glide.Glide
+import com.evravan.zyyysrf.R
+import com.evravan.zyyysrf.bean.DuoItem
+import com.evravan.zyyysrf.bean.StickerItem
+import com.evravan.zyyysrf.databinding.ActivityBraleVioBinding
+import com.evravan.zyyysrf.net.utils.MyFragmentPagerAdapter
+import com.evravan.zyyysrf.widget.DrawView
+import com.evravan.zyyysrf.widget.ImageLineDrawView
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.svkj.basemvvm.base.MvvmFragment
+import com.wpf.tools.widgets.MyTabLayout
+import com.xiaopo.flying.sticker.StickerView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import app.monitor.DensityUtils
+import app.ads.AdManager
+import app.ads.StoragePaths
+import app.bralevio.listeners.AddTextNavigator
+import app.bralevio.listeners.BrushSizeListener
+import app.bralevio.listeners.BrushSizeSeekListener
+import app.bralevio.listeners.ClearMenuShowListener
+import app.bralevio.listeners.ColorMenuShowListener
+import app.bralevio.listeners.DeleteClickListener
+import app.bralevio.listeners.BraleVioBrushUpdateLambda
+import app.bralevio.listeners.BraleVioColorPickLambda
+import app.bralevio.listeners.BraleVioEnableDrawLambda
+import app.bralevio.listeners.BraleVioPatternLambda
+import app.bralevio.listeners.BraleVioResetDrawLambda
+import app.bralevio.listeners.BraleVioStickerSelectLambda
+import app.bralevio.listeners.BraleVioUnlockDrawLambda
+import app.bralevio.listeners.DrawableLoadListener
+import app.bralevio.listeners.ExtraMenuClickListener
+import app.bralevio.listeners.FlipToggleLambda
+import app.bralevio.listeners.MirrorToggleLambda
+import app.bralevio.listeners.ModeResetClickListener
+import app.bralevio.listeners.ModeToggleClickListener
+import app.bralevio.listeners.PaintMenuShowListener
+import app.bralevio.listeners.RedoClickListener
+import app.bralevio.listeners.SaveClickListener
+import app.bralevio.listeners.StickerDuplicateClickListener
+import app.bralevio.listeners.StickerEventListener
+import app.bralevio.listeners.StickerFlipClickListener
+import app.bralevio.listeners.StickerMenuClickListener
+import app.bralevio.listeners.ToolFirstToggleListener
+import app.bralevio.listeners.ToolSecondToggleListener
+import app.bralevio.listeners.UndoClickListener
+import app.ui.bottomdraw.listeners.ColorSetDismissClickListener
+import app.ui.bottomdraw.listeners.ColorSetPageClickListener
+import app.ui.bottomdraw.listeners.LineVisibilityBinder
+import app.ui.bottomdraw.listeners.LineVisibilityItemBinder
+import app.ui.bottomdraw.listeners.PaintSetConfirmClickListener
+import app.ui.bottomdraw.listeners.PaintSetDismissClickListener
+import app.ui.bottomdraw.listeners.PaintSizeSeekListener
+import common.io.file.image.bitmap.utils.FileUtils
+
+/**
+ * 描述：自由绘制
+ */
+class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() {
+
+    /** 手绘贴纸控件 */
+    @JvmField
+    var stickerView: StickerView? = null
+    @JvmField
+    var hasEdits: Boolean = false
+    /** 当前操作栏模式 */
+    @JvmField
+    var mode: Int = 0
+
+    override fun getLayoutId(): Int = R.layout.activity_draw_freely
+
+    override fun getBindingVariable(): Int = 1
+
+    override fun getViewModel(): BaseViewModel = createViewModel(BaseViewModel::class.java)
+
+    override fun initView() {
+        stickerView = mViewDataBinding.stickerView
+
+        mViewDataBinding.paintDrawView.setCanUndo(ToolFirstToggleListener(this))
+        mViewDataBinding.paintDrawView.setCanRecover(ToolSecondToggleListener(this))
+        // 撤回
+        mViewDataBinding.undoView.setOnClickListener(UndoClickListener(this))
+        // 恢复
+        mViewDataBinding.redoView.setOnClickListener(RedoClickListener(this))
+        // 清空
+        mViewDataBinding.clearView.setOnClickListener(DeleteClickListener(this))
+        // 底部功能菜单
+        mViewDataBinding.bottomDraw.groupDraw?.visibility = View.VISIBLE
+        // 设置是否可以不选择任何菜单，bool=false必须选择一个菜单
+        mViewDataBinding.bottomDraw.setCanNoSelect(false)
+        // 设置默认菜单
+        mViewDataBinding.bottomDraw.selectItem(0)
+        // 允许绘画
+        mViewDataBinding.paintDrawView.setCanDraw(true)
+        // 笔刷大小
+        mViewDataBinding.paintDrawView.setSize(DensityUtils.dpToPx(mViewDataBinding.bottomPaintSet.curSize))
+        // 选择笔刷
+        mViewDataBinding.bottomDraw.setDraw1Click(PaintMenuShowListener(this))
+        // 选择颜色
+        mViewDataBinding.bottomDraw.setDraw2Click(ColorMenuShowListener(this))
+        // 清空画布
+        mViewDataBinding.bottomDraw.setDraw3Click(ClearMenuShowListener(this))
+        // 添加文字
+        mViewDataBinding.bottomDraw.setDraw4Click(AddTextNavigator(this))
+        mViewDataBinding.bottomDraw.setDraw5Click(BraleVioPatternLambda(this))
+        // 贴纸搜
+        mViewDataBinding.bottomDraw.setDraw6Click(BraleVioStickerSelectLambda(this))
+
+        // 笔刷设置视图
+        mViewDataBinding.bottomPaintSet.let { paint ->
+            // 画笔大小
+            (paint.findViewById<SeekBar>(R.id.sbSize)).let { sb ->
+                sb.max = 32 - paint.minSize
+                // The SeekBar range starts at 0, so progress is stored as an offset from minSize
+                // and max is set so the far end maps to size 32. For example, with minSize 2 and
+                // curSize 10, max is 30 and progress is 8.
+                sb.progress = paint.curSize - paint.minSize
+                sb.setOnSeekBarChangeListener(PaintSizeSeekListener(paint))
+            }
+
+            // 画笔选择
+            paint.findViewById<MyTabLayout>(R.id.tlMyTab).let { tlMyTab ->
+                tlMyTab.layoutManager = GridLayoutManager(paint.context, 2)
+                // 初始化数据
+                val titleList = listOf(
+                    "基础画笔",
+                    "图案画笔"
+                )
+                tlMyTab.initTabs(
+                    titleList,
+                    R.layout.item_mytablayout_text,
+                    2131298136,
+                    listener = LineVisibilityItemBinder
+                )
+
+                // 把ViewPager 设置给自定义的Tab，并自带了和ViewPager联动
+                paint.viewPager = paint.findViewById<ViewPager>(2131299768)
+                paint.viewPager?.let { view ->
+                    view.adapter = MyFragmentPagerAdapter(
+                        supportFragmentManager,
+                        ArrayList<String>().apply { titleList.toCollection(this) },
+                        ArrayList<MvvmFragment<*, *>>().apply {
+                            listOf(
+                                paint.basePaintFragment,
+                                paint.picPaintFragment
+                            ).toCollection(this)
+                        }
+                    )
+                }
+                // The adapter is attached just above, so the tabs are bound to a pager that
+                // already has both pages.
+                tlMyTab.bindViewPager(paint.viewPager!!)
+            }
+
+            paint.findViewById<View>(R.id.tvDismiss).setOnClickListener(PaintSetDismissClickListener(paint))
+
+            paint.findViewById<View>(R.id.tvEnsure).setOnClickListener(PaintSetConfirmClickListener(paint))
+        }
+
+        // 关闭笔刷选择关闭回调
+        mViewDataBinding.bottomPaintSet.setOnClose(BraleVioEnableDrawLambda(this))
+        // 笔刷选择确定回调
+        mViewDataBinding.bottomPaintSet.setOnEnsure(BraleVioBrushUpdateLambda(this))
+
+        // 颜色选择器
+        mViewDataBinding.bottomColorSet.let { color ->
+            color.findViewById<MyTabLayout>(R.id.tlMyTab).let { tlMyTab ->
+                tlMyTab.layoutManager = GridLayoutManager(color.context, 2)
+                // 初始化数据
+                val titleList = listOf(
+                    "基础颜色",
+                    "自定义颜色"
+                )
+                tlMyTab.initTabs(
+                    titleList,
+                    R.layout.item_mytablayout_text,
+                    2131298136,
+                    listener = LineVisibilityBinder
+                )
+
+                // 把ViewPager 设置给自定义的Tab，并自带了和ViewPager联动
+                color.findViewById<ViewPager>(R.id.vpContainer).let { view ->
+                    view.adapter = MyFragmentPagerAdapter(
+                        supportFragmentManager,
+                        ArrayList<String>().apply { titleList.toCollection(this) },
+                        ArrayList<MvvmFragment<*, *>>().apply {
+                            listOf(
+                                color.baseColorFragment,
+                                color.customColorFragment
+                            ).toCollection(this)
+                        }
+                    )
+                    // Binding happens after the adapter is set, the same order as the brush tabs.
+                    tlMyTab.bindViewPager(view)
+
+                    color.findViewById<View>(R.id.tvDismiss).setOnClickListener(ColorSetDismissClickListener(color))
+
+                    color.findViewById<View>(R.id.tvEnsure).setOnClickListener(ColorSetPageClickListener(color, view))
+                }
+            }
+        }
+
+        // 颜色选择关闭回调
+        mViewDataBinding.bottomColorSet.setOnClose(BraleVioResetDrawLambda(this))
+        // 颜色选择确定回调
+        mViewDataBinding.bottomColorSet.setOnEnsure(BraleVioColorPickLambda(this))
+
+        // 关闭文本选择关闭回调
+        mViewDataBinding.bottomTextSet.setOnClose(BraleVioUnlockDrawLambda(this))
+        // 文本选择确定回调
+        mViewDataBinding.bottomTextSet.setOnEnsure(BrushSizeListener(this))
+
+        mViewDataBinding.modeToggleView.setOnClickListener(ModeToggleClickListener(this))
+        // 保存预览内容
+        mViewDataBinding.saveView.setOnClickListener(SaveClickListener(this))
+
+        // 初始状态，显示底部菜单
+        setMode(BraleVioActivity.MODE_DEFAULT)
+        mViewDataBinding.modeResetView.setOnClickListener(ModeResetClickListener(this))
+
+        // 贴纸编辑底部操作
+        mViewDataBinding.stickerMenuView.setOnClickListener(StickerMenuClickListener(this))
+        mViewDataBinding.extraMenuView.setOnClickListener(ExtraMenuClickListener(this))
+        mViewDataBinding.duplicateView.setOnClickListener(StickerDuplicateClickListener(this))
+        mViewDataBinding.flipView.setOnClickListener(StickerFlipClickListener(this))
+
+        mViewDataBinding.imageDrawView.setCanUndo(FlipToggleLambda(this))
+        mViewDataBinding.imageDrawView.setCanRecover(MirrorToggleLambda(this))
+
+        // The line-tracing size bar runs 0 to 32 and starts at the middle. The stroke width is
+        // defaultStrokeWidth plus the progress, which is defaultStrokeWidth + 16 at start.
+        mViewDataBinding.imageSizeBar.max = 32
+        mViewDataBinding.imageSizeBar.progress = mViewDataBinding.imageSizeBar.max / 2
+        mViewDataBinding.imageDrawView.setSize(ImageLineDrawView.defaultStrokeWidth + mViewDataBinding.imageSizeBar.progress)
+        mViewDataBinding.imageSizeBar.setOnSeekBarChangeListener(BrushSizeSeekListener(this))
+
+        // 贴纸事件
+        stickerView?.let{
+            it.x = StickerEventListener(this)
+        }
+
+        // 注意：这里一定要判断是否已经注册了，可能会存在多次调用的情况，否则会报已经注册了
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun initData() {
+        AdManager.getInstance().loadInterstitialAd(
+            this,
+            20,
+            "进入书法练习板弹窗",
+            null)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only a successful result for request 1000 that carries data is handled. A cancelled
+        // result or one with no data changes nothing.
+        if(requestCode == 1000 && resultCode == RESULT_OK && data != null) {
+            // Missing extras become "" or -1, so the checks below treat them as not set.
+            val text = data.getStringExtra("text") ?: ""
+            val textColor = data.getStringExtra("textColor") ?: ""
+            val textBgColorRes = data.getIntExtra("textBgColorRes", -1)
+            val textTypefacePath = data.getStringExtra("textTypefacePath") ?: ""
+            // An empty text adds no sticker and returns to the paint layer instead.
+            if(text.isNotEmpty()){
+                stickerView?.let {
+                    val textSticker = o.n0.a.a.h_2(this, null).let { sticker ->
+                        sticker.x = text
+                        if (textColor.isNotEmpty()) {
+                            sticker.D = textColor
+                            // textColor must be in a form Color.parseColor accepts, such as
+                            // "#RRGGBB"; any other string makes it throw IllegalArgumentException.
+                            sticker.s.color = Color.parseColor(textColor)
+                        }
+                        if (textTypefacePath.isNotEmpty())
+                            sticker.u(textTypefacePath)
+                        // Both 0 and -1 mean no background resource.
+                        if (textBgColorRes != 0 && textBgColorRes != -1) {
+                            sticker.u = textBgColorRes
+                            sticker.t = DensityUtils.getDrawable(textBgColorRes, this)
+                            sticker.q.set(0, 0, sticker.m(), sticker.i())
+                            sticker.r.set(0, 0, sticker.m(), sticker.i())
+                        }
+                        sticker.t()
+                        // This centres the sticker in the sticker view. For example, a view 1080
+                        // wide and a rect 400 wide give a left of (1080 - 400) / 2 = 340.
+                        sticker.j = (mViewDataBinding.stickerView.measuredWidth - sticker.r.width()) / 2f
+                        sticker.k = (mViewDataBinding.stickerView.measuredHeight - sticker.r.height()) / 2f
+                        sticker
+                    }
+                    it.a(textSticker, 0)
+                }
+            }else{
+                showPaintDraw()
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        // 优先关闭蒙层
+        listOf(mViewDataBinding.llControl, mViewDataBinding.llImageDraw).firstOrNull { it.visibility == View.VISIBLE }?.let {
+            it.visibility = View.GONE
+            setMode(MODE_DEFAULT)
+            return
+        }
+        super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // This check mirrors the guarded register in initView, so unregistering never runs for an
+        // instance that isn't registered.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    /**
+     * MAIN thread mode keeps these view updates on the UI thread whatever thread posts the event.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDuoSelect(item: DuoItem) {
+        setMode(3)
+        // The tracing layer is cleared before the new bitmap is set, so lines from a previous
+        // image don't carry over. item.res must be non-null or the !! throws.
+        mViewDataBinding.imageDrawView.clear()
+        mViewDataBinding.imageDrawView.setBitmap(DensityUtils.getDrawable(item.res!!, this).toBitmap())
+        mViewDataBinding.imageDrawView.visibility = View.VISIBLE
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onStickerSelect(item: StickerItem) {
+        // A null originalUrl is loaded as "". The listener does the work, and submit() is used
+        // with no target view.
+        Glide.with(this).asDrawable().load(item.originalUrl ?: "").listener(DrawableLoadListener {
+            var drawable: Drawable = it
+            val width = drawable.intrinsicWidth
+            val height = drawable.intrinsicHeight
+            var contentWidth = width.toFloat()
+            var contentHeight = height.toFloat()
+            // When either side reaches the view's size, the drawable is scaled to fit and then
+            // halved. For example, a view 1080x1920 and a drawable 2160x1000 give scale min(0.5,
+            // 1.92) = 0.5, so the drawable becomes 540x250.
+            if (width >= mViewDataBinding.stickerView.measuredWidth || height >= mViewDataBinding.stickerView.height) {
+                val scale = minOf((stickerView?.measuredWidth ?: 0) / contentWidth, (stickerView?.measuredHeight ?: 0) / contentHeight)
+                contentWidth = contentWidth * scale / 2f
+                contentHeight = contentHeight * scale / 2f
+                drawable = BitmapDrawable(resources, drawable.toBitmap(contentWidth.toInt(), contentHeight.toInt()))
+            }
+            hasEdits = true
+            setMode(2)
+            stickerView?.let { st ->
+                o.n0.a.a.c_2(drawable).let {
+                    // contentWidth and contentHeight hold the scaled size, or the intrinsic size
+                    // when no scaling happened, so the sticker is centred either way.
+                    it.j = (mViewDataBinding.stickerView.measuredWidth - contentWidth) / 2f
+                    it.k = (mViewDataBinding.stickerView.measuredHeight - contentHeight) / 2f
+                    it.l = item.originalUrl ?: ""
+                    st.a(it, 0)
+                }
+            }
+        }).submit()
+    }
+
+    /** 清空当前显示的绘图层 */
+    fun stopActiveDraw() {
+        // Only one layer is cleared, and the paint layer takes precedence when both are visible.
+        if (mViewDataBinding.paintDrawView.visibility == View.VISIBLE) {
+            mViewDataBinding.paintDrawView.clearAll()
+        } else if (mViewDataBinding.imageDrawView.visibility == View.VISIBLE) {
+            mViewDataBinding.imageDrawView.clear()
+        }
+    }
+
+    /** 将笔刷涂鸦落地为静态贴纸 */
+    fun applyPaintDraw(){
+        // When there is no drawable, nothing is saved or added, but the layer is still cleared and
+        // hidden below.
+        mViewDataBinding.paintDrawView.getMinSizeDrawable()?.let {
+            // File names come from the current millisecond, so two saves in the same millisecond
+            // use the same path.
+            val path = StoragePaths.getExternalFilePath("", "${System.currentTimeMillis()}.png")
+            FileUtils.saveBitmap(it, path, Bitmap.CompressFormat.PNG)
+            hasEdits = true
+            setMode(2)
+            stickerView?.let { st ->
+                it.let {
+                    o.n0.a.a.c_2(BitmapDrawable(resources, it)).let {
+                        it.j = mViewDataBinding.paintDrawView.getDrawLeft() - mViewDataBinding.paintDrawView.getPadding()
+                        it.k = mViewDataBinding.paintDrawView.getDrawTop() - mViewDataBinding.paintDrawView.getPadding()
+                        it.l = path
+                        st.a(it, 0)
+                    }
+                }
+            }
+        }
+        // This runs whether or not a sticker was made. It leaves the paint layer empty, locked and
+        // hidden until showPaintDraw.
+        mViewDataBinding.paintDrawView.clearAll()
+        mViewDataBinding.paintDrawView.setCanDraw(false)
+        mViewDataBinding.paintDrawView.visibility = View.GONE
+
+        // If the eraser was active, the brush is restored to previousBrushType, so the next
+        // drawing session doesn't start by erasing.
+        if (
+            listOf(
+                DrawView.BrushType.ERASER_NORMAL,
+                DrawView.BrushType.ERASER_TEXTURE
+            ).contains(mViewDataBinding.paintDrawView.brushType)
+        ) mViewDataBinding.paintDrawView.setBrushType(mViewDataBinding.paintDrawView.previousBrushType)
+
+        // No menu item stays selected here. showPaintDraw selects item 0 again when drawing
+        // resumes.
+        mViewDataBinding.bottomDraw.selectItem(-1)
+    }
+
+    /** 将描线图层内容转为贴纸 */
+    fun applyImageDraw() {
+        mViewDataBinding.imageDrawView.getMinSizeDrawable()?.let { drawable ->
+            // 保存为png文件地址
+            val path = StoragePaths.getExternalFilePath("cache", "${System.currentTimeMillis()}.png")
+            // 将drawable保存为png格式文件
+            FileUtils.saveBitmap(drawable, path, Bitmap.CompressFormat.PNG)
+            hasEdits = true
+            setMode(2)
+            stickerView?.let { st ->
+                drawable.let {
+                    o.n0.a.a.c_2(BitmapDrawable(resources, it)).let {
+                        it.j = mViewDataBinding.imageDrawView.getDrawLeft() - mViewDataBinding.imageDrawView.getPadding()
+                        it.k = mViewDataBinding.imageDrawView.getDrawTop() - mViewDataBinding.imageDrawView.getPadding()
+                        it.l = path
+                        st.a(it, 0)
+                    }
+                }
+            }
+        }
+        // As in applyPaintDraw, the layer is cleared and hidden even when nothing was produced.
+        mViewDataBinding.imageDrawView.clear()
+        mViewDataBinding.imageDrawView.visibility = View.GONE
+    }
+
+    /** 切换底部各操作栏的显示 */
+    fun setMode(mode: Int) {
+        this.mode = mode
+        // Each of modes 0, 2 and 3 shows exactly one bar. Any other value hides all three.
+        mViewDataBinding.bottomDraw.visibility = if (mode == 0) View.VISIBLE else View.GONE
+        mViewDataBinding.llControl.visibility = if (mode == 2) View.VISIBLE else View.GONE
+        mViewDataBinding.llImageDraw.visibility = if (mode == 3) View.VISIBLE else View.GONE
+        // Undo and redo selection is reset on every mode change.
+        mViewDataBinding.undoView.isSelected = false
+        mViewDataBinding.redoView.isSelected = false
+    }
+
+    /** 显示画笔绘图层 */
+    fun showPaintDraw(){
+        mViewDataBinding.paintDrawView.visibility = View.VISIBLE
+        // 允许绘画
+        mViewDataBinding.paintDrawView.setCanDraw(true)
+        mViewDataBinding.bottomDraw.selectItem(0)
+    }
+
+    companion object {
+        fun syncPaintSettings(p: BraleVioActivity) = p.mViewDataBinding.let{ binding ->
+            binding.paintDrawView.setSize(DensityUtils.dpToPx(binding.bottomPaintSet.curSize))
+            // curItem follows the tab order above: 0 is the basic brush tab, set by position, and
+            // any other value uses the pattern bitmaps.
+            if (binding.bottomPaintSet.curItem == 0) binding.paintDrawView.setBrushTypeByPos(binding.bottomPaintSet.curSelectType) else binding.paintDrawView.setBitmap(binding.bottomPaintSet.curSelectHandBitmaps)
+        }
+
+        /**
+         * This must stay 0 to match the mode == 0 check in setMode.
+         */
+        const val MODE_DEFAULT = 0
+    }
+}

@@ -1,0 +1,60 @@
+package com.evravan.zyyysrf.ui.ardraw1
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evravan.zyyysrf.R
+import com.evravan.zyyysrf.databinding.FragmentDrawPaintBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+
+/**
+ * Brush tip picker in 3 columns. The selection is held as a list index.
+ */
+class DrawBasePaintFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewModel>() {
+
+    //选中笔头
+    var selectedPaintIndex = 2
+
+    override fun initViewModel(): BaseViewModel = createViewModel(BaseViewModel::class.java)
+
+    override fun initVariableId(): Int = 1
+
+    override fun getLayoutId(): Int = R.layout.fragment_draw_paint
+
+    override fun initData() = Unit
+
+    override fun initView(view: View?) {
+        // mapOf keeps insertion order, so keys and values line up by position.
+        val map = mapOf(
+            "圆笔" to 2131231687,
+            "喷笔" to 2131231688,
+            "画笔" to 2131231689,
+            "毛笔" to 2131231690,
+            "铅笔" to 2131231691,
+            "炭笔" to 2131231692
+        )
+        mBinding.recyclerView.layoutManager = GridLayoutManager(requireActivity(), 3)
+        mBinding.recyclerView.adapter = object :
+            BaseQuickAdapter<Int, BaseViewHolder>(2131492940) {
+            override fun convert(holder: BaseViewHolder, item: Int) {
+                val resId = item
+                holder.getView<ImageView>(2131296809).setImageResource(resId)
+                holder.getView<TextView>(2131298136).text =
+                    map.keys.toMutableList()[holder.bindingAdapterPosition]
+                holder.getView<View>(2131296406).visibility =
+                    if (selectedPaintIndex == holder.bindingAdapterPosition) View.VISIBLE else View.GONE
+                holder.getView<View>(R.id.root).setOnClickListener {
+                    // Rebinding every item moves the check mark to the new tip.
+                    selectedPaintIndex = holder.bindingAdapterPosition
+                    notifyDataSetChanged()
+                }
+            }
+        }.apply {
+            setList(map.values)
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.evravan.zyyysrf.ui.ardraw1
+
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.GridLayoutManager
+import app.ads.DataHolder
+import app.bralevio.listeners.HandItemClickListener
+import app.monitor.DensityUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evravan.zyyysrf.R
+import com.evravan.zyyysrf.bean.HandItem
+import com.evravan.zyyysrf.databinding.FragmentDrawPaintBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import o.f.a.b
+import o.f.a.n.t.c.i_2
+import o.f.a.n.t.c.y_2
+
+/**
+ * Grid of the first hand group's items, three per row; the one equal to selectedItem is marked.
+ */
+class DrawPicPaintFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewModel>() {
+    /**
+     * Read at bind time only, so after changing it rows must be rebound to move the mark; null
+     * marks no row.
+     */
+    var selectedItem: HandItem? = null
+
+    override fun initView(rootView: View?) {
+        mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(requireActivity(), 3)
+
+        val adapter: BaseQuickAdapter<HandItem, BaseViewHolder> =
+            object : BaseQuickAdapter<HandItem, BaseViewHolder>(2131492940) {
+                override fun convert(holder: BaseViewHolder, item: HandItem) {
+                    val ivThumb = holder.getView<ImageView>(2131296809)
+                    // item.res!! throws if an item has no res.
+                    b.e(ivThumb.context)
+                        .m(item.res!!)
+                        .u(i_2(), y_2(DensityUtils.dp2px(2)))
+                        .C(ivThumb)
+                    holder.getView<View>(2131298136).setVisibility(View.GONE)
+                    // Only the row whose item equals selectedItem shows this view; every other row
+                    // hides it.
+                    holder.getView<View>(2131296406).setVisibility(if (selectedItem != item) View.GONE else View.VISIBLE)
+
+                    holder.getView<View>(com.kwad.sdk.R.id.root).setOnClickListener(HandItemClickListener(this@DrawPicPaintFragment, item, this))
+                }
+            }
+
+        // first() throws NoSuchElementException when handGroups is empty.
+        adapter.s(DataHolder.handGroups.first().data_list)
+        mViewDataBinding.recyclerView.setAdapter(adapter)
+    }
+
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+
+    override fun getLoadMode(): Int = 1
+
+    override fun getLayoutId(): Int = R.layout.fragment_draw_paint
+
+    override fun lazyLoad() {
+    }
+}

@@ -1,0 +1,104 @@
+package com.evravan.zyyysrf.ui.ardraw1
+
+import android.widget.ImageView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evravan.zyyysrf.R
+import com.evravan.zyyysrf.bean.TypeChildItem
+import com.evravan.zyyysrf.bean.TypeItem
+import com.evravan.zyyysrf.databinding.ActivityLeftRightSelectBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import app.bralevio.listeners.TypeItemClickListener
+import o.f.a.b
+import p0.a.a.c_2
+
+/**
+ * Two-pane picker: tabs on the left list typeList names, and the grid on the right shows the
+ * selected tab's children.
+ */
+class LeftRightSelectActivity : MvvmActivity<ActivityLeftRightSelectBinding, BaseViewModel>() {
+    var typeList: List<TypeItem<TypeChildItem>>? = null
+    var showAd = false
+
+    var adapter: BaseQuickAdapter<TypeChildItem, BaseViewHolder>? = null
+    var spanCount = 2
+    var itemLayoutRes = 2131492945
+    @JvmField
+    var title = "选择"
+
+    override fun getLayoutId(): Int = R.layout.activity_left_right_select
+
+    override fun getLayoutType(): Int = 1
+
+    /**
+     * Missing extras fall back to defaults: layout 2131492945, two columns, the title "选择", no ad.
+     */
+    override fun initView() {
+        typeList = intent.getParcelableArrayListExtra("typeList")
+        itemLayoutRes = intent.getIntExtra("rightLayout", 2131492945)
+        spanCount = intent.getIntExtra("spanCount", 2)
+        title = intent.getStringExtra("title") ?: "选择"
+        showAd = intent.getBooleanExtra("showAD", false)
+
+        // Without typeList there is nothing to show, and the return keeps the later typeList!!
+        // calls from throwing.
+        if (typeList == null) {
+            finish()
+            return
+        }
+
+        mViewDataBinding.titleBar.tvTitle?.text = title
+        mViewDataBinding.tabs.setLayoutManager(LinearLayoutManager(this))
+
+        // A null name becomes an empty label rather than being dropped, so tab positions stay
+        // aligned with typeList indices.
+        mViewDataBinding.tabs.setTabData(
+            typeList!!.map { it.name ?: "" },
+            2131492949,
+            2131298130,
+            itemViewLoaded = TabLineToggle
+        )
+
+        mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(this, spanCount)
+
+        adapter = object : BaseQuickAdapter<TypeChildItem, BaseViewHolder>(itemLayoutRes, null) {
+            override fun convert(holder: BaseViewHolder, item: TypeChildItem) {
+                val ivThumb = holder.getView<ImageView>(2131296809)
+                b.e(ivThumb.context)
+                    .n(item.previewUrl)
+                    .b()
+                    .C(ivThumb)
+
+                ivThumb.setOnClickListener(TypeItemClickListener(this@LeftRightSelectActivity,item))
+            }
+        }
+        mViewDataBinding.recyclerView.adapter = adapter
+
+        // getOrNull turns an out-of-range position into a null child list instead of an exception.
+        mViewDataBinding.tabs.setCurPosChange {
+            adapter?.s(typeList!!.getOrNull(it)?.child)
+        }
+
+        // The grid starts on the first tab; an empty typeList gives it null.
+        adapter?.s(typeList!!.firstOrNull()?.child)
+    }
+
+    override fun initListener() {
+    }
+
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+
+    /**
+     * Hands the chosen child to c_2.c() and then closes the picker.
+     */
+    fun selectChild(it: TypeChildItem) {
+        c_2.c()
+            .g(it)
+        finish()
+    }
+
+    companion object
+}

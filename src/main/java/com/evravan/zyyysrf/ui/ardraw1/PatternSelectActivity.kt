@@ -1,0 +1,82 @@
+package com.evravan.zyyysrf.ui.ardraw1
+
+import android.widget.ImageView
+import androidx.recyclerview.widget.GridLayoutManager
+import app.bralevio.listeners.PatternSelectClickListener
+import app.monitor.DensityUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evravan.zyyysrf.R
+import com.evravan.zyyysrf.bean.TypeChildItem
+import com.evravan.zyyysrf.bean.TypeItem
+import com.evravan.zyyysrf.databinding.ActivityPatternSelectBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import o.f.a.b
+import o.f.a.n.t.c.i_2
+import o.f.a.n.t.c.y_2
+
+/**
+ * Like LeftRightSelectActivity, but the span count, item layout and title are fixed here and not
+ * read from the intent.
+ */
+class PatternSelectActivity : MvvmActivity<ActivityPatternSelectBinding, BaseViewModel>() {
+
+    var typeList: List<TypeItem<TypeChildItem>>? = null
+
+    var adapter: BaseQuickAdapter<TypeChildItem, BaseViewHolder>? = null
+    var spanCount = 2
+    var itemLayoutRes = 2131492946
+
+    override fun getLayoutId(): Int = R.layout.activity_pattern_select
+
+    override fun getLayoutType(): Int = 1
+
+    /**
+     * Only typeList is read from the intent; all other settings keep their defaults.
+     */
+    override fun initView() {
+        typeList = intent.getParcelableArrayListExtra("typeList")
+
+        // Finishing and returning keeps the typeList!! calls below from throwing.
+        if (typeList == null) {
+            finish()
+            return
+        }
+
+        // No itemViewLoaded callback is passed, so these tabs get no TabLineToggle.
+        mViewDataBinding.tabs.setTabData(
+            typeList!!.map { it.name ?: "" },
+            2131492950,
+            2131298130
+        )
+
+        mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(this, spanCount)
+
+        adapter = object : BaseQuickAdapter<TypeChildItem, BaseViewHolder>(itemLayoutRes, null) {
+            override fun convert(holder: BaseViewHolder, item: TypeChildItem) {
+                val ivThumb = holder.getView<ImageView>(2131296809)
+                b.e(ivThumb.context)
+                    .m(item.res)
+                    .u(i_2(), y_2(DensityUtils.dp2px(10)))
+                    .C(ivThumb)
+
+                ivThumb.setOnClickListener(PatternSelectClickListener(this@PatternSelectActivity, item))
+            }
+        }
+        mViewDataBinding.recyclerView.adapter = adapter
+
+        // An out-of-range tab position yields null instead of throwing.
+        mViewDataBinding.tabs.setCurPosChange {
+            adapter?.s(typeList!!.getOrNull(it)?.child)
+        }
+
+        // Starts on the first tab's children; an empty typeList gives null.
+        adapter?.s(typeList!!.firstOrNull()?.child)
+    }
+
+    override fun initListener() {
+    }
+
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+}

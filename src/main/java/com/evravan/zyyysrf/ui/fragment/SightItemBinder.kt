@@ -1,0 +1,36 @@
+package com.evravan.zyyysrf.ui.fragment
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evravan.zyyysrf.R
+import com.evravan.zyyysrf.bean.SightItem
+import com.evravan.zyyysrf.utils.SimpleBaseQuickAdapter
+import app.monitor.DensityUtils
+import app.home.listeners.SightDetailClickListener
+
+internal object SightItemBinder : Function3<SimpleBaseQuickAdapter<SightItem>, BaseViewHolder, SightItem, Unit> {
+    override fun invoke(adapter: SimpleBaseQuickAdapter<SightItem>, holder: BaseViewHolder, item: SightItem) {
+        val iv1 = holder.getView<ImageView>(R.id.iv)
+        // 10 dp is converted to pixels for the current screen density.
+        val radius = DensityUtils.dpToPx(10)
+        // Falls back to the drawable already shown when the item has no resource
+        var requestBuilder = (
+                if (item.res != 0) Glide.with(iv1.context).load(item.res)
+                else Glide.with(iv1.context).load(iv1.drawable)
+                )
+                .transform(
+                        CenterCrop(), RoundedCorners(radius)
+                )
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+        requestBuilder.into(iv1)
+        holder.getView<TextView>(R.id.tv).text = item.name
+        holder.getView<View>(R.id.root).setOnClickListener(SightDetailClickListener(item))
+
+    }
+}

@@ -1,0 +1,85 @@
+package com.evravan.zyyysrf.ui.home
+
+import android.view.View
+import com.hhjz.adlib.HHADSDK
+import com.evravan.zyyysrf.databinding.FragmentHomeBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import app.monitor.AudioRecorder
+import app.ads.AdManager
+import app.ads.SpeechRecognizer
+import app.ads.SpeechTextParser
+import app.home.listeners2.FreeUnlockClickListener
+import app.home.listeners2.HomeClickHandlerA
+import app.home.listeners2.HomeClickHandlerB
+import app.home.listeners2.HomeClickHandlerC
+import app.home.listeners2.HomeClickHandlerD
+import app.home.listeners2.HomeClickHandlerF
+import app.home.listeners2.HomeRecordTouchListener
+import app.home.listeners2.LanguageSwapClickListener
+
+class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
+    companion object { const val initialIndex = 0 }
+    override fun createViewModel() = provideViewModel(HomeViewModel::class.java)
+    override fun getLayoutId() = 2131493050
+    override fun initData() {
+        // 加载广告
+        val container = binding.a
+        AdManager.getInstance().loadAd(container.context, container, 2, "藏语输入信息流", null)
+    }
+
+    override fun getBarMode() = 3
+
+    override fun initView(view: View) {
+        binding.e.setOnClickListener(LanguageSwapClickListener(this))
+
+        binding.h.setOnClickListener(HomeClickHandlerB)
+        binding.f.setOnClickListener(HomeClickHandlerC)
+        binding.i.setOnClickListener(HomeClickHandlerF)
+        binding.c.setOnClickListener(HomeClickHandlerD)
+        binding.d.setOnClickListener(HomeClickHandlerA)
+        // Chooses the record button's mode once each time the view is built. The reward switch is
+        // not read again in this class.
+        setupRewardAdEntry()
+    }
+
+    /**
+     * Starts null, so callers must null-check it.
+     */
+    var speechInput: AudioRecorder? = null
+    val recognizer = SpeechRecognizer()
+    val parser = SpeechTextParser()
+    /**
+     * Mutable defaults. They are public so that listeners given this fragment can read or change
+     * them.
+     */
+    var language = "zh"
+    var region = "cn"
+    var inputType = "ti"
+
+    fun setupRewardAdEntry() {
+        // When the switch is on, button g becomes a tap target for unlocking. When it is off, the
+        // button goes straight to hold-to-speak.
+        if (HHADSDK.getRewardAdSwitch(context)) {
+            binding.k.text = "视频解锁\n\u0f56\u0f62\u0f99\u0f53\u0f0b\u0f42\u0fb1\u0f72\u0f0b\u0f5f\u0fad\u0f0b\u0f55\u0fb1\u0f7a\u0f0d"
+            // The touch listener must be cleared, or a handler left by an earlier
+            // showHoldToSpeakState call would still receive touches.
+            binding.g.setOnTouchListener(null)
+            binding.g.setOnClickListener(FreeUnlockClickListener(this))
+        } else {
+            showHoldToSpeakState()
+        }
+    }
+
+    /**
+     * Public so this mode can be switched to after setup. Only one listener is active on g at a
+     * time.
+     */
+    fun showHoldToSpeakState() {
+        binding.k.text = "按住说话\n\u0f66\u0f90\u0f51\u0f0b\u0f46\u0f0b\u0f56\u0f64\u0f51\u0f0d"
+        // Removing the click listener leaves the touch listener as the only thing driving the
+        // button.
+        binding.g.setOnClickListener(null)
+        binding.g.setOnTouchListener(HomeRecordTouchListener(this))
+    }
+}

@@ -1,0 +1,256 @@
+package com.evravan.zyyysrf.ui.photoshop2
+
+import android.annotation.SuppressLint
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evravan.zyyysrf.R
+import com.evravan.zyyysrf.bean.ColorItem
+import com.evravan.zyyysrf.databinding.ActivityZalviNixBinding
+import com.evravan.zyyysrf.ui.photoshop2.widget.CenterSeekBar
+import com.svkj.basemvvm.base.MvvmActivity
+import java.io.File
+import java.io.FileOutputStream
+import app.main.common.PathHelper
+import app.framework.android.tools.showTipDialog
+import app.framework.android.tools.showToast
+import o.n0.a.a.a_2
+import o.n0.a.a.b
+import o.n0.a.a.d_2
+import o.n0.a.a.i_2
+import app.zalvinix.ApplyClickListener
+import app.zalvinix.AddTextClickListener
+import app.zalvinix.ClearCanvasClickListener
+import app.zalvinix.ColorItemClickListener
+import app.zalvinix.EraserModeObserver
+import app.zalvinix.PinButtonClickListener
+import app.zalvinix.SaveTipClickListener
+import app.zalvinix.ToggleEraserClickListener
+import app.zalvinix.ToggleTextClickListener
+import app.zalvinix.TouchThroughObserver
+import app.zalvinix.db.PhotoEntity
+import app.photo.save.MediaStoreSaver
+import app.ads.AdManager
+
+@SuppressLint("DefaultLocale")
+class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel>() {
+    /**
+     * Indexed by selectedColorIndex; order must match the ColorItem list in the adapter, so row N
+     * draws with entry N.
+     */
+    val colorResIds = listOf(
+        2131099736, 2131099735,
+        2131099737, 2131099738,
+        2131099739, 2131099740,
+        2131099741, 2131099742
+    )
+    /**
+     * Must stay within 0..7; applyBrushColor indexes colorResIds directly and throws outside that
+     * range.
+     */
+    var selectedColorIndex = 0
+
+    /**
+     * Empty until initData reads the "path" extra.
+     */
+    var imagePath: String = ""
+
+    override fun initView() {
+        val noneIcon = a_2(ContextCompat.getDrawable(this, 2131232306), 0)
+        noneIcon.v = b()
+
+        val brushIcon = a_2(
+            ContextCompat.getDrawable(this, 2131232308),
+            3
+        )
+
+        brushIcon.v = i_2()
+
+        val eraserIcon = a_2(
+            ContextCompat.getDrawable(this, 2131232307),
+            1
+        )
+
+        eraserIcon.v = d_2()
+
+        mViewDataBinding.stickerView.setIcons(listOf(noneIcon, brushIcon, eraserIcon))
+
+        // 设置颜色列表
+        mViewDataBinding.rvColor.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        mViewDataBinding.rvColor.adapter = DrawViewColorAdapter().apply {
+            s(
+                listOf(
+                    ColorItem(2131231175),
+                    ColorItem(2131231174),
+                    ColorItem(2131231176),
+                    ColorItem(2131231177),
+                    ColorItem(2131231178),
+                    ColorItem(2131231179),
+                    ColorItem(2131231180),
+                    ColorItem(2131231181)
+                )
+            )
+        }
+        // Applies entry 0 so drawView has a colour before the user taps a swatch.
+        applyBrushColor()
+
+        mViewDataBinding.seekBar.setMode(CenterSeekBar.Mode.SINGLE)
+        val seekBar = mViewDataBinding.seekBar
+        // Range 10..50 with centre 30; the starting value of 20 falls inside it.
+        seekBar.minValue = 10f
+        seekBar.maxValue = 50f
+        seekBar.centerValue = 30f
+        seekBar.invalidate()
+        mViewDataBinding.seekBar.setValue(20f)
+
+        mViewModel.selectedIndex.observe(this, TouchThroughObserver(this))
+        mViewModel.isSaving.observe(this, EraserModeObserver(this))
+    }
+
+    override fun initData() {
+        imagePath = intent.getStringExtra("path") ?: ""
+        // A missing extra, a blank path and a missing file all show the same toast; the
+        // interstitial still loads in every case.
+        if (imagePath.isNotBlank() ){
+            val file = File(imagePath);
+            if (file.exists()){
+                mViewDataBinding.tvName.text = o.p0.a.b.c.b.b0(file)
+                mViewDataBinding.ivPhoto.setImageURI(Uri.fromFile(file))
+            }else{
+                showToast(this, "数据异常，请稍后再试")
+            }
+        }else{
+            showToast(this,"数据异常，请稍后再试")
+        }
+        // 加载插屏
+        AdManager.getInstance().loadInterstitialAd(
+            this,
+            8,
+            "图片美化页面展示插屏",
+            null
+        )
+    }
+
+    override fun initListener() {
+        mViewDataBinding.btnApply.setOnClickListener(ApplyClickListener(this))
+        mViewDataBinding.btnSave.setOnClickListener(SaveTipClickListener(this))
+        mViewDataBinding.btnEraser.setOnClickListener(ToggleEraserClickListener(this))
+        mViewDataBinding.btnPin.setOnClickListener(PinButtonClickListener(this))
+        mViewDataBinding.btnAddText.setOnClickListener(AddTextClickListener(this))
+        mViewDataBinding.btnToggleText.setOnClickListener(ToggleTextClickListener(this))
+        mViewDataBinding.seekBar.setOnValueChangedListener { value ->
+            mViewDataBinding.drawView.setBrushSize(value)
+        }
+        mViewDataBinding.btnClear.setOnClickListener(ClearCanvasClickListener(this))
+    }
+
+    /**
+     * Back only leaves through the confirmation dialog, which calls finish on confirm.
+     */
+    override fun onBackPressed() {
+        confirmExit()
+    }
+
+    override fun createViewModel(): ZalviNixViewModel {
+        return provideViewModel(ZalviNixViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_photo_beauty
+    }
+
+    override fun getBindingVariable(): Int {
+        return 6
+    }
+
+    inner class DrawViewColorAdapter : BaseQuickAdapter<ColorItem, BaseViewHolder>(2131492937) {
+        override fun convert(holder: BaseViewHolder, item: ColorItem) {
+            // Only the row whose adapter position equals selectedColorIndex shows the selected
+            // marker.
+            holder.getView<View>(R.id.iv_selected).setVisibility(if (selectedColorIndex == holder.bindingAdapterPosition) View.VISIBLE else View.GONE)
+            holder.getView<View>(R.id.root).apply {
+                setBackgroundResource(item.bgRes)
+                setOnClickListener(ColorItemClickListener(this@ZalviNixActivity, holder, this@DrawViewColorAdapter))
+            }
+        }
+    }
+
+    fun applyBrushColor() {
+        mViewDataBinding.drawView.setBrushColor(
+            ContextCompat.getColor(this, colorResIds[selectedColorIndex])
+        )
+    }
+
+    fun confirmExit() {
+        "刚刚的操作未保存".showTipDialog(this, "是否确认退出") {
+            finish()
+        }
+    }
+
+    companion object {
+        /**
+         * 保存图片：裁剪框可见时保存裁剪结果，否则保存美化后的画面，并写入数据库和相册
+         */
+        @JvmStatic
+        fun saveCroppedImage(activity: ZalviNixActivity) {
+            var imageBitmap: Bitmap? = null
+            if (activity.mViewDataBinding.flCrop.visibility == View.VISIBLE) {
+                // 裁剪相关
+                val stickerView = activity.mViewDataBinding.stickerView
+                // Sized from the view's current size; createBitmap throws if the view has not been
+                // laid out and either side is 0.
+                val bitmap = Bitmap.createBitmap(stickerView.width, stickerView.height, Bitmap.Config.ARGB_8888)
+                stickerView.draw(Canvas(bitmap))
+                System.out.println("bmpW::" + bitmap.width)
+                System.out.println("bmpH::" + bitmap.height)
+                // The rendered sticker view is handed to cropView first so croppedBitmap reflects
+                // the current drawing.
+                activity.mViewDataBinding.cropView.setImageBitmap(bitmap)
+                imageBitmap = activity.mViewDataBinding.cropView.croppedBitmap
+            } else {
+                // 美化相关
+                imageBitmap = activity.mViewDataBinding.stickerView.j(activity)
+            }
+            // One timestamp is used for both the file name and the database row, so the two can be
+            // matched.
+            val currentTimeMillis = System.currentTimeMillis()
+            val savedPath = PathHelper.getSavePath("beauty", "$currentTimeMillis.jpg")
+            val bitmap = imageBitmap!!
+            val file = File(savedPath)
+            val success = try {
+                val fos = FileOutputStream(file)
+                // Quality 100 keeps JPEG loss to a minimum.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+                fos.close()
+                true
+            } catch (e: Exception) {
+                e.printStackTrace()
+                false
+            }
+            // The database row and gallery copy are written only after the file is written; on
+            // failure the screen stays open.
+            if (success) {
+
+                // The insert runs in the background and is not awaited, so the dialog can appear
+                // before the row is stored.
+                activity.mViewModel.insert(PhotoEntity(currentTimeMillis, 0, savedPath))
+                MediaStoreSaver.saveToGallery(activity, file)
+                "图片已保存到相册".showTipDialog(activity, "提示", "", "我知道了") {
+                    activity.apply {
+                        // RESULT_OK is set only once the user dismisses the dialog.
+                        setResult(RESULT_OK)  // 回传结果
+                        finish()
+                    }
+                }
+            } else {
+                showToast(activity.context, "文件保存失败，请稍后再试")
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.evravan.zyyysrf.ui.photoshop2
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.evravan.zyyysrf.ui.photoshop2.database.AppDatabase
+import com.svkj.basemvvm.base.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import o.i0.a.c.b.b
+import app.zalvinix.ToggleFlagAction
+import app.zalvinix.db.PhotoEntity
+
+class ZalviNixViewModel(application: Application) : BaseViewModel(application) {
+    private val db = AppDatabase.getInstance(application.applicationContext)
+    private val photoDao = db.photoDao()
+    // 使用 MutableLiveData 管理选中项
+    val selectedIndex = MutableLiveData(-1)
+
+    val isSaving = MutableLiveData(false)
+
+    fun insert(photoEntity: PhotoEntity){
+        // Runs on IO within viewModelScope, so it is cancelled if the ViewModel is cleared; the
+        // caller gets no result.
+        viewModelScope.launch(Dispatchers.IO) {
+            photoDao.insert(photoEntity)
+        }
+    }
+
+    val saveQueue = b<Any>(ToggleFlagAction(this))
+
+}
