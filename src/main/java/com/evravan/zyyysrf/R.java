@@ -5,6 +5,46 @@ public final class R {
     private R() {
     }
 
+    public static final class anim {
+        private anim() {
+        }
+    }
+
+    public static final class array {
+        private array() {
+        }
+    }
+
+    public static final class color {
+        private color() {
+        }
+    }
+
+    public static final class id {
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        private layout() {
+        }
+    }
+
+    public static final class mipmap {
+        private mipmap() {
+        }
+    }
+
+    public static final class plurals {
+        private plurals() {
+        }
+    }
+
+    public static final class string {
+        private string() {
+        }
+    }
+
     /**
      * Each field is the integer id of one drawable resource, as assigned by the Android resource
      * compiler when this build was made. An id packs three parts into 32 bits as 0xPPTTEEEE: the
