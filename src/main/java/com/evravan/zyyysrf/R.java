@@ -28,6 +28,57 @@ public final class R {
     public static final class layout {
         private layout() {
         }
+
+        public static final int activity_about_us = 2131497728;
+        public static final int activity_add_postcard_1 = 2131497729;
+        public static final int activity_add_postcard_2 = 2131497730;
+        public static final int activity_add_postcard_3 = 2131497731;
+        public static final int activity_add_text = 2131497732;
+        public static final int activity_ar_draw = 2131497733;
+        public static final int activity_collect_list = 2131497734;
+        public static final int activity_contact_us = 2131497735;
+        public static final int activity_draw = 2131497736;
+        public static final int activity_draw_freely = 2131497737;
+        public static final int activity_guide = 2131497738;
+        public static final int activity_history_list = 2131497739;
+        public static final int activity_keyboard_set = 2131497740;
+        public static final int activity_left_right_select = 2131497741;
+        public static final int activity_login = 2131497742;
+        public static final int activity_login_account = 2131497743;
+        public static final int activity_login_phone = 2131497744;
+        public static final int activity_main = 2131497745;
+        public static final int activity_pattern_select = 2131497746;
+        public static final int activity_person_beauty = 2131497747;
+        public static final int activity_photo_beauty = 2131497748;
+        public static final int activity_record_audio = 2131497749;
+        public static final int activity_setting_simple = 2131497750;
+        public static final int activity_sight_detail = 2131497751;
+        public static final int activity_simple = 2131497752;
+        public static final int activity_suggestion = 2131497753;
+        public static final int activity_test_input = 2131497754;
+        public static final int activity_title_list = 2131497755;
+        public static final int activity_webview = 2131497756;
+        public static final int activity_wifi_print = 2131497757;
+        public static final int adapter_item_pager = 2131497758;
+        public static final int dialog_add_text = 2131493029;
+        public static final int dialog_data_picker = 2131497759;
+        public static final int dialog_permission = 2131497760;
+        public static final int dialog_pin = 2131493036;
+        public static final int dialog_set_keyboard = 2131497761;
+        public static final int dialog_tip = 2131497762;
+        public static final int dialog_trans_result = 2131497763;
+        public static final int fragment_2 = 2131493044;
+        public static final int fragment_3 = 2131493045;
+        public static final int fragment_4 = 2131497764;
+        public static final int fragment_draw_custom_color = 2131497765;
+        public static final int fragment_draw_paint = 2131497766;
+        public static final int fragment_home = 2131493050;
+        public static final int fragment_kset_image = 2131493051;
+        public static final int fragment_list = 2131497767;
+        public static final int fragment_mine = 2131497768;
+        public static final int item_tab_view = 2131497769;
+        public static final int layout_pin = 2131497770;
+        public static final int listitem_permission = 2131497771;
     }
 
     public static final class mipmap {

@@ -1,0 +1,15 @@
+package com.evravan.zyyysrf.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout activity_draw. It declares no view fields yet.
+ */
+public abstract class ActivityDrawBinding extends ViewDataBinding {
+
+    public ActivityDrawBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

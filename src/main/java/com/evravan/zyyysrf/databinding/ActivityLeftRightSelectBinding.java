@@ -1,0 +1,15 @@
+package com.evravan.zyyysrf.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout activity_left_right_select. It declares no view fields yet.
+ */
+public abstract class ActivityLeftRightSelectBinding extends ViewDataBinding {
+
+    public ActivityLeftRightSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
