@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.jvm.functions.Function0;
 
-import l0.n_2;
+import kotlin.Unit;
 
 public final class CallbackRunner implements Runnable {
     public static final CallbackRunner instance = new CallbackRunner();
@@ -11,7 +11,7 @@ public final class CallbackRunner implements Runnable {
      * Invokes every non-null callback in PendingCallbacks.callbacks, in the map's iteration order.
      */
     public void run() {
-        for (Function0<n_2> callback : PendingCallbacks.callbacks.values()) {
+        for (Function0<Unit> callback : PendingCallbacks.callbacks.values()) {
             if (callback != null) {
                 callback.invoke();
             }

@@ -1,11 +1,11 @@
 package app.ads
 
 import com.luck.picture.lib.entity.LocalMedia
-import picker.callback.OnResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 class CameraCaptureCallback(
     val callback: (String) -> Unit
-) : OnResultCallback<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
 
     override fun onResult(capturedResults: ArrayList<LocalMedia>?) {
         // Null or empty capture results are ignored; otherwise the first item's path is forwarded.

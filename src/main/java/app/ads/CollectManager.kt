@@ -1,11 +1,11 @@
 package app.ads
 
-import adapter.entity.ItemModel
+import app.image.loader.core.app.ImageLoader
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.Gson
-import com.evravan.zyyysrf.MyApplication
 import com.evravan.zyyysrf.bean.CollectItem
 import com.evravan.zyyysrf.bean.CollectTimeItem
-import common.util.AppUtils
+import app.common.base.extensions.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -46,7 +46,7 @@ object CollectManager {
         save()
     }
 
-    fun groupByDate(): MutableList<ItemModel> {
+    fun groupByDate(): MutableList<MultiItemEntity> {
         val groupedItems = mutableMapOf<String, MutableList<CollectItem>>()
 
         for (item in collectItems) {
@@ -61,11 +61,11 @@ object CollectManager {
             entry.add(item)
         }
 
-        val res = mutableListOf<ItemModel>()
+        val res = mutableListOf<MultiItemEntity>()
         val iterator = groupedItems.entries.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next()
-            val datedItems = mutableListOf<ItemModel>()
+            val datedItems = mutableListOf<MultiItemEntity>()
             // Each day becomes a header item followed by that day's items.
             datedItems.add(CollectTimeItem(entry.key))
             datedItems.addAll(entry.value)
@@ -81,7 +81,7 @@ object CollectManager {
     fun save() {
         // The full list is serialized on every change and stored under transCollectListStr.
         val json = Gson().toJson(collectItems)
-        val context = MyApplication.getInstance()
+        val context = ImageLoader.application!!
         AppUtils.putString(context, "transCollectListStr", json)
     }
 }

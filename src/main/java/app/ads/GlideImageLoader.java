@@ -3,16 +3,17 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import o.f.a.b;
-import o.f.a.n.t.c.i_2;
-import o.f.a.n.t.c.y_2;
-import o.f.a.t.k_2;
-import o.y.a.a.n0.a_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 /**
- * Every loader method does nothing unless k_2.u returns true for the given context.
+ * Every loader method does nothing unless ActivityCompatHelper.assertValidRequest returns true for
+ * the given context.
  */
-public class GlideImageLoader implements a_2 {
+public class GlideImageLoader implements ImageEngine {
     /**
      * Holder class, so the single instance is created once by class initialization on first
      * access.
@@ -28,44 +29,45 @@ public class GlideImageLoader implements a_2 {
     }
 
     @Override
-    public void a(Context context) {
-        if (k_2.u(context)) {
-            b.e(context).o();
+    public void pauseRequests(Context context) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).pauseRequests();
         }
     }
 
     @Override
-    public void b(Context context, String imageUrl, ImageView imageView) {
-        if (k_2.u(context)) {
-            b.e(context).i().D(imageUrl).C(imageView);
+    public void loadImage(Context context, String imageUrl, ImageView imageView) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).asDrawable().load(imageUrl).into(imageView);
         }
     }
 
     @Override
-    public void c(Context gl) {
-        if (k_2.u(gl)) {
-            b.e(gl).p();
+    public void resumeRequests(Context gl) {
+        if (ActivityCompatHelper.assertValidRequest(gl)) {
+            Glide.with(gl).resumeRequests();
         }
     }
 
     @Override
-    public void d(Context gl, String imageUrl, ImageView imageView) {
-        if (k_2.u(gl)) {
-            b.e(gl).g().D(imageUrl).i(180, 180).o(0.5f).u(new i_2(), new y_2(8)).j(2131232133).C(imageView);
+    public void loadAlbumCover(Context gl, String imageUrl, ImageView imageView) {
+        if (ActivityCompatHelper.assertValidRequest(gl)) {
+            Glide.with(gl).asBitmap().load(imageUrl).override(180, 180).sizeMultiplier(0.5f)
+                    .transform(new CenterCrop(), new RoundedCorners(8)).placeholder(2131232133).into(imageView);
         }
     }
 
     @Override
-    public void e(Context gl, String imageUrl, ImageView imageView) {
-        if (k_2.u(gl)) {
-            b.e(gl).i().D(imageUrl).i(200, 200).b().j(2131232133).C(imageView);
+    public void loadGridImage(Context gl, String imageUrl, ImageView imageView) {
+        if (ActivityCompatHelper.assertValidRequest(gl)) {
+            Glide.with(gl).asDrawable().load(imageUrl).override(200, 200).centerCrop().placeholder(2131232133).into(imageView);
         }
     }
 
     @Override
-    public void f(Context gl, ImageView imageView, String imageUrl, int width, int height) {
-        if (k_2.u(gl)) {
-            b.e(gl).i().D(imageUrl).i(width, height).C(imageView);
+    public void loadImage(Context gl, ImageView imageView, String imageUrl, int width, int height) {
+        if (ActivityCompatHelper.assertValidRequest(gl)) {
+            Glide.with(gl).asDrawable().load(imageUrl).override(width, height).into(imageView);
         }
     }
 }

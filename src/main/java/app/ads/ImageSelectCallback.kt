@@ -1,11 +1,11 @@
 package app.ads
 
 import com.luck.picture.lib.entity.LocalMedia
-import picker.callback.OnResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 class ImageSelectCallback(
     val callback: (String) -> Unit
-) : OnResultCallback<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
 
     override fun onResult(selectedMediaList: ArrayList<LocalMedia>?) {
         // Null or empty results are dropped, and only the first item's path is passed on.

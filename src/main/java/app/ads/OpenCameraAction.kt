@@ -1,12 +1,8 @@
 package app.ads
 
 import android.app.Activity
-import androidx.fragment.app.FragmentActivity
-import com.luck.picture.lib.PictureOnlyCameraFragment
-import common.util.AppUtils
-import picker.config.SelectorConfig
-import picker.config.SelectorConfigHolder
-import picker.host.SelectorHost
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 
 class OpenCameraAction(
     val activity: Activity,
@@ -14,39 +10,12 @@ class OpenCameraAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val selector = SelectorHost.from(activity)
-        val selectorConfig = SelectorConfig()
-        SelectorConfigHolder.get().configs.add(selectorConfig)
-        selectorConfig.selectionMode = 1
-        // Camera-only mode with no crop and no compression, so the path is returned unchanged.
-        selectorConfig.isOnlyCamera = true
-        selectorConfig.showCamera = false
-        selectorConfig.enableCrop = false
-        selectorConfig.enableCompress = false
-
-        val cameraResultCallback = CameraCaptureCallback(resultCallback)
-
-        // A quick repeated tap returns before any fragment is added.
-        if (AppUtils.isFastDoubleClick()) return
-        val activity = selector.getActivity() ?: throw NullPointerException("Activity cannot be null")
-        selectorConfig.isSelectionEnabled = true
-        selectorConfig.onResultCallback = cameraResultCallback
-        // Needs a FragmentActivity; any other Activity throws here.
-        val fragmentManager = (activity as? FragmentActivity)?.supportFragmentManager
-            ?: throw NullPointerException("FragmentManager cannot be null")
-        val tag = PictureOnlyCameraFragment.TAG
-
-        // Removes a leftover camera fragment with the same tag, so only one stays attached.
-        fragmentManager.findFragmentByTag(tag)?.let { existingFragment ->
-            fragmentManager.beginTransaction().remove(existingFragment).commitAllowingStateLoss()
-        }
-
-        val cameraFragment = PictureOnlyCameraFragment()
-        // Added over the content view and on the back stack so Back removes it. Commits allow
-        // state loss so they still run after state is saved.
-        fragmentManager.beginTransaction()
-            .add(android.R.id.content, cameraFragment, tag)
-            .addToBackStack(tag)
-            .commitAllowingStateLoss()
+        // Camera-only mode with no crop and no compression, so the path is returned unchanged. A
+        // quick repeated tap opens nothing; the camera fragment is added over the content view
+        // and on the back stack, replacing a leftover one, so Back removes it. Needs a
+        // FragmentActivity; any other Activity throws.
+        PictureSelector.create(activity)
+            .openCamera(SelectMimeType.ofImage())
+            .forResult(CameraCaptureCallback(resultCallback))
     }
 }

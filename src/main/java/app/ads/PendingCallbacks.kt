@@ -1,6 +1,7 @@
 package app.ads
 
 object PendingCallbacks {
+    @JvmField
     val callbacks = mutableMapOf<String, () -> Unit>()
 
     /**

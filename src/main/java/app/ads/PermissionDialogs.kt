@@ -15,7 +15,7 @@ import app.dialog.keyboard.TipDialogHolder
 import com.evravan.zyyysrf.databinding.DialogPermissionBinding
 import com.evravan.zyyysrf.databinding.DialogTipBinding
 import com.yanzhenjie.permission.AndPermission
-import o.f.a.t.k_2
+import app.common.base.extensions.AppUtils
 
 object PermissionDialogs {
 
@@ -75,7 +75,7 @@ object PermissionDialogs {
                     // inflated layout visible.
                     window.setBackgroundDrawable(null)
                     val attributes = window.attributes
-                    attributes.width = k_2.G0(tipDialog.context) - k_2.U(tipDialog.context, 60.0f)
+                    attributes.width = AppUtils.getScreenWidth(tipDialog.context) - AppUtils.dp2px(tipDialog.context, 60.0f)
                     window.attributes = attributes
                 }
             }

@@ -1,12 +1,12 @@
 package app.ads
 
 import com.luck.picture.lib.entity.LocalMedia
-import o.y.a.a.q0.k_2
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 class PictureResultCallback(
     private val onPathSelected: (String) -> Unit
-) : k_2<LocalMedia> {
-    override fun a(result: ArrayList<LocalMedia>?) {
+) : OnResultCallbackListener<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>?) {
         // A null or empty result is ignored. Only the first item's path is passed on.
         if (result.isNullOrEmpty()) return
         onPathSelected(result[0].availablePath)

@@ -13,7 +13,7 @@ object PollingAction : () -> Unit {
         sender.started = true
         while (true) {
             Thread.sleep(1000L)
-            MainThreadHandler.getInstance().post(CallbackRunner.instance)
+            MainThreadHandler.getHandler().post(CallbackRunner.instance)
         }
     }
 }

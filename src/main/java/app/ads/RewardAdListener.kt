@@ -2,7 +2,7 @@ package app.ads
 
 import android.app.Activity
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
-import common.util.AppUtils
+import app.common.base.extensions.AppUtils
 
 class RewardAdListener(
     val activity: Activity,

@@ -3,7 +3,7 @@ package app.audio
 import android.view.View
 import app.ads.PermissionDialogs
 import com.evravan.zyyysrf.ui.wy5.AddPostcard3Activity
-import app.util.AppUtils
+import app.common.base.extensions.AppUtils
 
 class PlayAudioClickListener(private val voicePath: String, private val activity: AddPostcard3Activity) : View.OnClickListener {
 

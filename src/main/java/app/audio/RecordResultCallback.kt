@@ -1,7 +1,7 @@
 package app.audio
 
 import android.content.Intent
-import app.util.AppUtils
+import app.common.base.extensions.AppUtils
 import com.evravan.zyyysrf.databinding.ActivityRecordAudioBinding
 import com.evravan.zyyysrf.ui.wy5.RecordAudioActivity
 

@@ -7,8 +7,8 @@ import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.bean.SightItem
 import com.evravan.zyyysrf.bean.SightPostcardItem
 import com.evravan.zyyysrf.ui.wy5.AddPostcard3Activity
-import app.util.AppUtils
-import app.image.ImageLoader
+import app.common.base.extensions.AppUtils
+import app.image.loader.core.app.ImageLoader
 import app.monitor.DensityUtils
 
 class SavePostcardClickListener(private val activity: AddPostcard3Activity, private val picPath: String, private val voicePath: String, private val postcardId: String) : View.OnClickListener {

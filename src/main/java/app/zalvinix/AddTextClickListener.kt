@@ -12,7 +12,7 @@ import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
 import com.evravan.zyyysrf.ui.photoshop2.dialog.AddTextDialog
 import app.zalvinix.dialog.DialogConfirmListener
 import app.zalvinix.dialog.DismissDialogListener
-import app.util.AppUtils
+import app.common.base.extensions.AppUtils
 
 /**
  * Opens the add-text dialog and sets selectedIndex to 2 before it shows, so observers of that

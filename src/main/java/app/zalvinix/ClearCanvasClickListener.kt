@@ -2,7 +2,7 @@ package app.zalvinix
 
 import android.view.View
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
-import app.util.AppUtils
+import app.common.base.extensions.AppUtils
 
 class ClearCanvasClickListener(private val activity: ZalviNixActivity) : View.OnClickListener {
     override fun onClick(v: View) {

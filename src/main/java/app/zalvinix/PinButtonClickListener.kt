@@ -14,7 +14,7 @@ import com.evravan.zyyysrf.ui.photoshop2.adapter.PinAdapter
 import app.zalvinix.dialog.PinController
 import app.zalvinix.dialog.PinItemClickListener
 import app.zalvinix.dialog.TabSelectionListener
-import app.util.AppUtils
+import app.common.base.extensions.AppUtils
 
 /**
  * Opens the pin picker as a full-width dialog at the bottom of the screen.

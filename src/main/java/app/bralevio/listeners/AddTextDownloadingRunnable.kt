@@ -1,7 +1,7 @@
 package app.bralevio.listeners
 
 import com.evravan.zyyysrf.ui.ardraw1.AddTextActivity
-import app.utils.AppUtils
+import app.common.base.extensions.AppUtils
 
 /**
  * Shows the in-progress download toast whenever it runs.

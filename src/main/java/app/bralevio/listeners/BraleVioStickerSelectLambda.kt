@@ -8,7 +8,7 @@ import com.evravan.zyyysrf.bean.StickerTypeItem
 import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 import com.evravan.zyyysrf.ui.ardraw1.LeftRightSelectActivity
 import app.matisse.util.CollectionUtils
-import app.utils.AppUtils
+import app.common.base.extensions.AppUtils
 
 internal class BraleVioStickerSelectLambda(
     private val activity: BraleVioActivity,

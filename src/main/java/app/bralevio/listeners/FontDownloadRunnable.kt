@@ -7,7 +7,7 @@ import com.evravan.zyyysrf.MyApplication
 import com.evravan.zyyysrf.bean.FontItem
 import com.evravan.zyyysrf.ui.ardraw1.AddTextActivity
 import app.ui.bottomdraw.listeners.FileCacheRegistry
-import app.utils.AppUtils
+import app.common.base.extensions.AppUtils
 
 internal class FontDownloadRunnable(
     private val activity: AddTextActivity,

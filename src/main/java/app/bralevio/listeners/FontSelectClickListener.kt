@@ -2,7 +2,7 @@ package app.bralevio.listeners
 
 import android.content.Intent
 import android.view.View
-import app.common.core.util.AppUtils
+import app.common.base.extensions.AppUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.evravan.zyyysrf.R

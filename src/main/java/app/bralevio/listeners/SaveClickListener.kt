@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.View
 import app.common.base.extensions.AppUtils
 import app.ads.StoragePaths
-import app.media.image.core.io.ImageLoader
+import app.image.loader.core.app.ImageLoader
 import com.evravan.zyyysrf.databinding.ActivityBraleVioBinding
 import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 import java.io.File

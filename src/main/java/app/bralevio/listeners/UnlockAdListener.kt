@@ -1,6 +1,6 @@
 package app.bralevio.listeners
 
-import app.common.core.util.AppUtils
+import app.common.base.extensions.AppUtils
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 import com.evravan.zyyysrf.bean.TypeChildItem
 import com.evravan.zyyysrf.ui.ardraw1.LeftRightSelectActivity

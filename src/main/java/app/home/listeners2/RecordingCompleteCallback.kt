@@ -1,6 +1,6 @@
 package app.home.listeners2
 
-import app.utils.AppUtils
+import app.common.base.extensions.AppUtils
 import com.evravan.zyyysrf.ui.home.HomeFragment
 import java.io.File
 

@@ -10,7 +10,7 @@ import app.dialog.keyboard.CopyTransTextListener
 import app.dialog.keyboard.DismissOutputListener
 import app.monitor.DensityUtils
 import app.dialog.keyboard.TransResultDialogHolder
-import app.utils.AppUtils
+import app.common.base.extensions.AppUtils
 import com.evravan.zyyysrf.bean.CollectItem
 import com.evravan.zyyysrf.databinding.DialogTransResultBinding
 import com.evravan.zyyysrf.ui.home.HomeFragment
@@ -89,9 +89,9 @@ class TranslateResultCallback(
             )
             // New entries go to index 0, so history lists the newest first. Listeners are notified
             // afterwards.
-            AdCallbackHolder.items.add(0, historyItem)
-            AdCallbackHolder.onUpdate?.invoke()
-            AdCallbackHolder.refresh()
+            AdCallbackHolder.historyList.add(0, historyItem)
+            AdCallbackHolder.onChange?.invoke()
+            AdCallbackHolder.save()
             fragment.setupRewardAdEntry()
         } else {
             AppUtils.showToast(fragment.context, "翻译失败")

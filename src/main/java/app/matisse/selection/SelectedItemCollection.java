@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.matisse.model.ErrorMessage;
-import app.media.loader.core.util.ImageLoader;
+import app.image.loader.core.app.ImageLoader;
 
 /**
  * Tracks the selected items plus a type code: undefined, image-only, video-only or mixed, kept in

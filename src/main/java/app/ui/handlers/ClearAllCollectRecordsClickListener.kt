@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import android.view.View
-import app.common.AppUtils
+import app.common.base.extensions.AppUtils
 import com.evravan.zyyysrf.ui.TransCollectListActivity
 
 class ClearAllCollectRecordsClickListener(private val activity: TransCollectListActivity) : View.OnClickListener {

@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import android.view.View
-import app.common.AppUtils
+import app.common.base.extensions.AppUtils
 import com.evravan.zyyysrf.ui.TransHistoryListActivity
 
 class ClearAllHistoryRecordsClickListener(private val activity: TransHistoryListActivity) : View.OnClickListener {

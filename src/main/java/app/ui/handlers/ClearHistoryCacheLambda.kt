@@ -4,12 +4,12 @@ import app.ads.AdCallbackHolder
 
 object ClearHistoryCacheLambda : () -> Unit {
     override fun invoke() {
-        AdCallbackHolder.records.clear()
-        val listener = AdCallbackHolder.clearCompletionCallback
+        AdCallbackHolder.historyList.clear()
+        val listener = AdCallbackHolder.onChange
         // Runs after the clear and before the flush; a null callback is skipped.
         if (listener != null) {
             listener.invoke()
         }
-        AdCallbackHolder.flush()
+        AdCallbackHolder.save()
     }
 }

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import app.common.AppUtils
+import app.common.base.extensions.AppUtils
 import com.evravan.zyyysrf.ui.InputTestActivity
 
 /**

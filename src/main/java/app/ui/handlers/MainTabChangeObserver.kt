@@ -66,8 +66,8 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
                 val adManager = AdManager.getInstance()
                 val currentTimeMillis = System.currentTimeMillis()
                 // Load the interstitial at most once every 500 ms
-                if (currentTimeMillis - adManager.lastLoadTime > 500L) {
-                    adManager.lastLoadTime = currentTimeMillis
+                if (currentTimeMillis - adManager.lastAdTime > 500L) {
+                    adManager.lastAdTime = currentTimeMillis
                     HHADSDK.loadInner(activity, "cp" + (tabId + 4), "首页点击TAB切换展示插屏", AdListenerWrapper(adManager, null))
                 }
             }

@@ -4,11 +4,11 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.hhjz.adlib.base.BaseAdApp
 import com.hhjz.pdlib.AppStartPrivacyBuilder
-import com.evravan.zyyysrf.bean.CollectItemI
+import com.evravan.zyyysrf.bean.CollectItem
 import com.evravan.zyyysrf.ui.HomeSplashActivity
 import com.evravan.zyyysrf.ui.MainActivity
 import com.qq.e.R
-import app.common.base.util.AppUtils
+import app.common.base.extensions.AppUtils
 import app.image.loader.core.app.ImageLoader
 import app.audio.SightData
 import app.ads.CollectManager
@@ -133,7 +133,7 @@ class MyApplication : BaseAdApp() {
             AdCallbackHolder.historyList =
                 Gson().fromJson(
                     jsonStr,
-                    object : TypeToken<MutableList<CollectItemI>>() {}.type
+                    object : TypeToken<MutableList<CollectItem>>() {}.type
                 )
         }
         //初始化收藏列表
@@ -142,7 +142,7 @@ class MyApplication : BaseAdApp() {
             CollectManager.collectItems =
                 Gson().fromJson(
                     jsonStr,
-                    object : TypeToken<MutableList<CollectItemI>>() {}.type
+                    object : TypeToken<MutableList<CollectItem>>() {}.type
                 )
         }
         //初始化文件缓存

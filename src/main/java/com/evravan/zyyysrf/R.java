@@ -2158,5 +2158,13 @@ public final class R {
          * in all, from entry 206 to entry 2018 of type 0x08.
          */
         public static final int ys_zzvljrc69 = 2131232738;
+        public static final int pic_sight_budalagong = 0x7f082000;
+        public static final int pic_sight_dazhaosi = 0x7f082001;
+        public static final int pic_sight_namucuo = 0x7f082002;
+        public static final int pic_sight_yangzhuoyongcuo = 0x7f082003;
+        public static final int pic_sight_zhumulangmafengdabenying = 0x7f082004;
+        public static final int pic_sight_zhashenlunbusi = 0x7f082005;
+        public static final int pic_sight_guge = 0x7f082006;
+        public static final int pic_sight_mapangyongcuo = 0x7f082007;
     }
 }

@@ -1,7 +1,6 @@
 package com.evravan.zyyysrf.bean
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.evravan.zyyysrf.adapter.TransAdapter
 import java.io.Serializable
 
 class CollectTimeItem(
@@ -9,9 +8,9 @@ class CollectTimeItem(
     var showTime: String,
 ) : Serializable, MultiItemEntity {
     /**
-     * Must match the header type registered in TransAdapter's init.
+     * Must match the header type registered in TransAdapter's init, ITEM_TYPE_COLLECT + 2.
      */
-    override fun getItemType(): Int {
-        return TransAdapter.ITEM_TYPE_COLLECT + 2
+    override val itemType: Int get() {
+        return 2
     }
 }

@@ -6,7 +6,7 @@ class ColorItem constructor(var bgRes: Int) : MultiItemEntity {
     /**
      * Always 0, the same value as TransAdapter.ITEM_TYPE_COLLECT.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class HandItem(
-    override var res: Int?,
+    res: Int?,
     var linePathRes: List<Int>,
 ) : TypeChildItem(res,null,null,res), Parcelable {
     /**

@@ -1,16 +1,16 @@
 package com.evravan.zyyysrf.bean
 
-import o.i.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class HomeItemSkin(
     var res: Int,
     var name: String,
-) : a_2 {
+) : MultiItemEntity {
 
     /**
      * Always returns 0, so all instances report the same item type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 

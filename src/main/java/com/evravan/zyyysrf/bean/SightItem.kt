@@ -2,7 +2,7 @@ package com.evravan.zyyysrf.bean
 
 import java.io.Serializable
 import java.util.UUID
-import o.i.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Each instance gets a fresh random id unless one is passed in.
@@ -13,8 +13,14 @@ class SightItem(
     val infoStr: String,
     var postcard: List<SightPostcardItem>? = null,
     var id: String = UUID.randomUUID().toString()
-) : a_2, Serializable {
-    override fun getItemType(): Int {
+) : MultiItemEntity, Serializable {
+    /**
+     * The sight list's form: tags is the sight's fixed id, so saved postcards find it again.
+     */
+    constructor(name: String, cover: Int, introduction: String, tags: String = UUID.randomUUID().toString()) :
+        this(name, cover, introduction, null, tags)
+
+    override val itemType: Int get() {
         return 0
     }
 

@@ -2,7 +2,7 @@ package com.evravan.zyyysrf.bean
 
 import java.io.Serializable
 import java.util.UUID
-import o.i.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * id defaults to a new random UUID; pass one to reuse an existing id.
@@ -12,8 +12,8 @@ class SightPostcardItem(
     var voicePath: String,
     var info:String = "",
     val id: String = UUID.randomUUID().toString()
-) : a_2, Serializable {
-    override fun getItemType(): Int {
+) : MultiItemEntity, Serializable {
+    override val itemType: Int get() {
         return 0
     }
 

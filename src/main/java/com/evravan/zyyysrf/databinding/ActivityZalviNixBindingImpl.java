@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hhjz.adlib.R;
 
-import common.binding.base.command.view.ViewCommand;
-import common.tools.app.util.AppUtils;
+import app.mvvm.binding.command.base.BindingCommand;
+import app.common.base.extensions.AppUtils;
 
 /**
  * Binds the photo-beauty layout to ZalviNixViewModel. mode picks the visible panel and the
@@ -202,7 +202,7 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
         boolean viewModelModeInt0IntegerValue3 = false;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelMode = null;
         java.lang.Integer viewModelModeGetValue0 = null;
-        ViewCommand viewModelSaveQueue = null;
+        BindingCommand viewModelSaveQueue = null;
 
         // 0xf covers all four flags. Each inner mask is 0xc plus one field bit: 0xc for saveQueue,
         // 0xd for mode (0x1), 0xe for isSaving (0x2).

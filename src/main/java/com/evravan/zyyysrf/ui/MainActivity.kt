@@ -20,7 +20,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import app.ads.AdManager
 import app.permission.core.request.PermissionRequest
 import app.ui.handlers.MainTabChangeObserver
-import app.util.common.ext.AppUtils
+import app.common.base.extensions.AppUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

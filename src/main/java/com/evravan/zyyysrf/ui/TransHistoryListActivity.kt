@@ -85,7 +85,7 @@ class TransHistoryListActivity : MvvmActivity<ActivityHistoryListBinding, BaseVi
          * is still saved.
          */
         override fun invoke(collectItem: CollectItem) {
-            AdCallbackHolder.items.removeIf(SameIdPredicate(collectItem))
+            AdCallbackHolder.historyList.removeIf(SameIdPredicate(collectItem))
             AdCallbackHolder.onChange?.invoke()
             AdCallbackHolder.save()
         }

@@ -25,7 +25,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     override fun initData() {
         // 加载广告
         val container = binding.a
-        AdManager.getInstance().loadAd(container.context, container, 2, "藏语输入信息流", null)
+        AdManager.getInstance().loadFeedAd(container.context, container, 2, "藏语输入信息流", null)
     }
 
     override fun getBarMode() = 3

@@ -17,8 +17,8 @@ import com.svkj.basemvvm.base.MvvmActivity
 import java.io.File
 import java.io.FileOutputStream
 import app.main.common.PathHelper
-import app.framework.android.tools.showTipDialog
-import app.framework.android.tools.showToast
+import app.common.base.extensions.AppUtils.showTipDialog
+import app.common.base.extensions.AppUtils.showToast
 import o.n0.a.a.a_2
 import o.n0.a.a.b
 import o.n0.a.a.d_2

@@ -7,7 +7,7 @@ import com.evravan.zyyysrf.ui.photoshop2.database.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.i0.a.c.b.b
+import app.mvvm.binding.command.base.BindingCommand
 import app.zalvinix.ToggleFlagAction
 import app.zalvinix.db.PhotoEntity
 
@@ -27,6 +27,6 @@ class ZalviNixViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    val saveQueue = b<Any>(ToggleFlagAction(this))
+    val saveQueue = BindingCommand<Any>(ToggleFlagAction(this))
 
 }

@@ -14,7 +14,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.wpf.tools.utils.AdMultiItemQuickAdapter
 
-import app.image.loader.core.ext.ImageLoader
+import app.image.loader.core.app.ImageLoader
 import app.monitor.DensityUtils
 import o.w.a.g.zitie.ZitieItemClickListener
 import app.ads.AdManager

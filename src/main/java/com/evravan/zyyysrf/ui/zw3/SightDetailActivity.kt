@@ -5,8 +5,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.monitor.DensityUtils
-import app.imageloader.base.ext.view.loadRoundedImage
-import app.imageloader.base.ext.view.loadRoundedImageRes
+import app.image.loader.core.app.ImageLoader.loadRoundedImage
+import app.image.loader.core.app.ImageLoader.loadRoundedImageRes
 import app.ads.AdManager
 import app.audio.AudioPlayerManager
 import app.audio.SightData

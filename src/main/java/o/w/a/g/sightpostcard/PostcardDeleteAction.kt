@@ -1,6 +1,6 @@
 package o.w.a.g.sightpostcard
 
-import app.common.core.util.AppUtils
+import app.common.base.extensions.AppUtils
 import app.audio.SightData
 import com.google.gson.Gson
 import com.evravan.zyyysrf.MyApplication

@@ -1,7 +1,7 @@
 package o.w.a.g.sightpostcard
 
 import android.view.View
-import app.common.core.util.AppUtils
+import app.common.base.extensions.AppUtils
 import com.evravan.zyyysrf.bean.SightPostcardItem
 import com.evravan.zyyysrf.ui.zw3.SightDetailActivity
 

@@ -2,7 +2,7 @@ package o.w.a.g.sightpostcard
 
 import android.Manifest
 import android.view.View
-import app.common.core.util.AppUtils
+import app.common.base.extensions.AppUtils
 import app.ads.PermissionDialogs
 import com.evravan.zyyysrf.bean.SightPostcardItem
 import com.evravan.zyyysrf.ui.zw3.SightDetailActivity
