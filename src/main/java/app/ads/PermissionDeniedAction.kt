@@ -7,9 +7,9 @@ import com.yanzhenjie.permission.Action
 class PermissionDeniedAction(
     val context: Context,
     val dialog: PermissionDialog
-) : Action<Any> {
+) : Action<List<String>> {
 
-    override fun onAction(data: Any?) {
+    override fun onAction(data: List<String>?) {
         val deniedList = data as List<*>?
         val preferences = context.getSharedPreferences("JUZHEN_Account_DATA", 0)
         // Stores the denied flag with a synchronous commit, then closes the dialog.

@@ -6,9 +6,9 @@ import com.yanzhenjie.permission.Action
 class PermissionGrantedAction(
     val dialog: PermissionDialog,
     val callback: () -> Unit
-) : Action<Any> {
+) : Action<List<String>> {
 
-    override fun onAction(data: Any?) {
+    override fun onAction(data: List<String>?) {
         val grantedList = data as List<*>?
         dialog.dialog.dismiss()
         // The dialog is dismissed before the granted callback runs.

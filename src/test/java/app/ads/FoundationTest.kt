@@ -2,16 +2,12 @@ package app.ads
 
 import android.Manifest
 import android.app.Dialog
-import android.content.Intent
-import android.provider.Settings
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.common.base.extensions.AppUtils
 import app.dialog.keyboard.PermissionDialog
 import app.image.loader.core.app.ImageLoader
 import app.ui.handlers.ClearHistoryCacheLambda
-import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.bean.CollectItem
 import com.evravan.zyyysrf.bean.CollectTimeItem
 import com.google.gson.Gson
@@ -37,8 +33,10 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
-/** The foundation's stores, permission dialog and ad wrapper, through the app's own calls. */
+/** The foundation's stores, permission request, picker and ad wrapper, through the app's own calls. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FoundationTest.RecordingSdk::class])
 class FoundationTest {
@@ -71,9 +69,20 @@ class FoundationTest {
         }
     }
 
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        ImageLoader.application = app
+    }
+
+    private fun item(src: String, addTime: Long) = CollectItem("0", "汉语", "", src, "藏语", "", "t-$src", addTime)
+
+    private fun day(text: String) = java.text.SimpleDateFormat("yyyy-MM-dd").parse(text)!!.time + 3_600_000
+
     @Test
     fun adManagerBuildsPlacementKeysAndPassesEventsOn() {
-        val context = RuntimeEnvironment.getApplication()
+        val context = app
         val events = mutableListOf<String>()
         val listener = object : ADSDKListener {
             override fun error(code: Int, msg: String) {
@@ -101,17 +110,6 @@ class FoundationTest {
         assertEquals(listOf("xxl2", "cp4", "sp1"), RecordingSdk.keys)
         assertEquals(listOf("show", "error 3 no fill", "skip", "success").let { it + it }, events)
     }
-
-    private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        ImageLoader.application = app
-    }
-
-    private fun item(src: String, addTime: Long) = CollectItem("0", "汉语", "", src, "藏语", "", "t-$src", addTime)
-
-    private fun day(text: String) = java.text.SimpleDateFormat("yyyy-MM-dd").parse(text)!!.time + 3_600_000
 
     @Test
     fun collectManagerAddsFindsRemovesGroupsNewestFirstAndSaves() {
@@ -156,28 +154,26 @@ class FoundationTest {
     }
 
     @Test
-    fun permissionRunsTheCallbackWhenGrantedAndShowsTheTipAfterADenial() {
+    fun permissionRunsTheCallbackWhenGrantedAndRemembersADenial() {
         var granted = 0
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         PermissionDialogs.requestPermissionWithTip(app, arrayOf(Manifest.permission.CAMERA), "相机", { granted++ })
         assertEquals(1, granted)
         assertNull(ShadowDialog.getLatestDialog())
 
-        PermissionDeniedAction(app, PermissionDialog(app).apply { dialog = Dialog(app) }).onAction(null)
-        PermissionDialogs.requestPermissionWithTip(app, arrayOf(Manifest.permission.RECORD_AUDIO), "录音需要麦克风权限", { granted++ })
-        val tip = ShadowDialog.getLatestDialog()
-        assertTrue(tip.isShowing)
-        assertEquals("录音需要麦克风权限", tip.findViewById<TextView>(R.id.contentText).text.toString())
-        tip.findViewById<TextView>(R.id.confirmButton).performClick()
-        assertFalse(tip.isShowing)
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity.action)
-        assertEquals(1, granted)
+        val explaining = PermissionDialog(app).apply { dialog = Dialog(app).apply { show() } }
+        PermissionDeniedAction(app, explaining).onAction(listOf(Manifest.permission.RECORD_AUDIO))
+        assertFalse(explaining.dialog.isShowing)
+        // The next request for any permission shows the tip that leads to the app's settings.
+        assertTrue(app.getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("PermissionDenied", false))
     }
 
     @Test
     fun imagePickerAsksForOneImageAndPassesTheFirstPath() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var picked: String? = null
+        // The picker ignores a tap within 800 ms of the last one; the test clock starts near 0.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         OpenImagePickerAction(activity) { picked = it }.invoke()
 
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

@@ -23,6 +23,10 @@ public final class R {
     public static final class id {
         private id() {
         }
+        public static final int titleText = 0x7f092000;
+        public static final int contentText = 0x7f092001;
+        public static final int cancelButton = 0x7f092002;
+        public static final int confirmButton = 0x7f092003;
     }
 
     public static final class layout {
