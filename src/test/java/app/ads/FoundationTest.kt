@@ -19,6 +19,7 @@ import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -34,6 +35,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
+import java.io.File
 import java.time.Duration
 
 /** The foundation's stores, permission request, picker and ad wrapper, through the app's own calls. */
@@ -183,5 +185,24 @@ class FoundationTest {
         assertSame(GlideImageLoader.InstanceHolder.instance, config.imageEngine)
         config.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = "/sdcard/a.jpg" }, LocalMedia().apply { path = "/sdcard/b.jpg" }))
         assertEquals("/sdcard/a.jpg", picked)
+    }
+
+    @Test
+    fun storagePathIsInTheAppsExternalFilesFolderWhichItCreates() {
+        val path = StoragePaths.getExternalFilePath("audio", "a.pcm")
+        assertEquals(File(app.getExternalFilesDir("audio"), "a.pcm").absolutePath, path)
+        assertTrue(File(path).parentFile!!.isDirectory)
+    }
+
+    @Test
+    fun everySkinOfTheGridHasTheKeyboardResourcesItNames() {
+        for (skin in SkinCatalog.skinItems) {
+            SkinCatalog.currentSkinName = skin.name
+            assertNotNull(skin.name, SkinCatalog.getCurrentSkin())
+        }
+        // The catalog's background, right-button pair and text colour reach the keyboard's names.
+        val skin = SkinCatalog.getCurrentSkin()!!
+        assertEquals(listOf(2131099869, 2131232192, 2131099880), listOf(skin.bg, skin.btnRight[1], skin.mainTextColor))
+        SkinCatalog.currentSkinName = "木质纹理"
     }
 }

@@ -2,7 +2,7 @@ package app.zalvinix.dialog
 
 import android.view.View
 import com.evravan.zyyysrf.ui.photoshop2.dialog.AddTextDialog
-import o.f.a.t.k_2
+import app.common.base.extensions.AppUtils
 
 class DialogConfirmListener(
     private val dialog: AddTextDialog,
@@ -19,6 +19,6 @@ class DialogConfirmListener(
                         dialog.colors[dialog.selectedIndex]
                     )
                 }
-        } else k_2.s1(dialog.context, "请输入文本")
+        } else AppUtils.showToast(dialog.context, "请输入文本")
     }
 }

@@ -16,14 +16,14 @@ import com.evravan.zyyysrf.databinding.ActivityAddTextBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import java.io.File
-import o.f.a.t.k_2
+import app.common.base.extensions.AppUtils
 import o.k.a.e0_2
 import o.k.a.f_2
 import o.k.a.g0_2
 import o.k.a.h_2
 import o.k.a.s_2
 import o.k.a.v_2
-import app.monitor.e_2
+import app.monitor.MainThreadHandler
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -167,7 +167,7 @@ class AddTextActivity : MvvmActivity<ActivityAddTextBinding, BaseViewModel>() {
                         length: Long,
                         extra: e0_2?
                     ) {
-                        e_2.a().post { showLoading(false) }
+                        MainThreadHandler.getHandler().post { showLoading(false) }
                     }
 
                     override fun b(
@@ -176,7 +176,7 @@ class AddTextActivity : MvvmActivity<ActivityAddTextBinding, BaseViewModel>() {
                         url: String?,
                         extra: e0_2?
                     ): Boolean {
-                        e_2.a().post {
+                        MainThreadHandler.getHandler().post {
                             showLoading(false)
                             val path = uri?.path
                             // The font is applied only if the file at uri exists. Otherwise the
@@ -204,7 +204,7 @@ class AddTextActivity : MvvmActivity<ActivityAddTextBinding, BaseViewModel>() {
         val inputText = mBinding.etText.text.toString() // 输入框的内容
         // Empty input keeps the screen open and sets no result.
         if (inputText.isEmpty()) {
-            k_2.s1(this@AddTextActivity, "请输入文本")
+            AppUtils.showToast(this@AddTextActivity, "请输入文本")
             return
         }
         val intent = Intent()

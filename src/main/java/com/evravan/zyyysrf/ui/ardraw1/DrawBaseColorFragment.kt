@@ -10,7 +10,7 @@ import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.databinding.FragmentDrawPaintBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import app.monitor.g_2
+import app.monitor.DensityUtils
 
 /**
  * Grid of preset colour swatches, 8 per row. The selection is held only as a list index.
@@ -84,9 +84,9 @@ class DrawBaseColorFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewMod
                     if (selectedColorIndex == holder.bindingAdapterPosition) View.VISIBLE else View.GONE
                 val view = holder.getView<View>(2131296404)
                 // 圆角色块，带浅灰描边
-                val radius = g_2.a(5.0f)
+                val radius = DensityUtils.dpToPx(5.0f)
                 val strokeColor = Color.parseColor("#EAEAEA")
-                val strokeWidth = g_2.b(1)
+                val strokeWidth = DensityUtils.dpToPx(1)
                 // A new drawable per bind, so swatches never share colour state.
                 val drawable = GradientDrawable().mutate() as GradientDrawable
                 drawable.shape = GradientDrawable.RECTANGLE

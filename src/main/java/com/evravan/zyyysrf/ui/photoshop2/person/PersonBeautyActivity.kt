@@ -20,7 +20,7 @@ import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.databinding.ActivityPersonBeautyBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import k0.a.a.a.a.h.b
-import o.f.a.t.k_2
+import app.common.base.extensions.AppUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
@@ -87,7 +87,7 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
      * Back presses route here instead of finishing. Only the passed lambda finishes the activity.
      */
     fun showExitConfirm() {
-        k_2.r1(
+        AppUtils.showConfirmDialog(
             "刚刚的操作未保存",
             this, "是否确认退出", null,
             null, null, { this@PersonBeautyActivity.finish() }, 28
@@ -105,10 +105,10 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
                 val bitmap: Bitmap? = BitmapFactory.decodeFile(imagePath)
                 binding.imageView.setImage(bitmap)
             } else {
-                k_2.s1(this, "数据异常，请稍后再试")
+                AppUtils.showToast(this, "数据异常，请稍后再试")
             }
         } else {
-            k_2.s1(this, "数据异常，请稍后再试")
+            AppUtils.showToast(this, "数据异常，请稍后再试")
         }
 
         // Posted to the view's queue, so it runs after initData returns.
@@ -153,7 +153,7 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
                 val photoEntity = PhotoEntity(createTime, 1, savePath)
                 (activity.viewModel as PersonBeautyViewModel).insert(photoEntity)
                 MediaStoreSaver.saveToGallery(activity, file)
-                k_2.r1(
+                AppUtils.showConfirmDialog(
                     "图片已保存到相册",
                     activity,
                     "提示",
@@ -164,7 +164,7 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
                     16
                 )
             } else {
-                k_2.s1(activity.context, "文件保存失败，请稍后再试")
+                AppUtils.showToast(activity.context, "文件保存失败，请稍后再试")
             }
         }
 
