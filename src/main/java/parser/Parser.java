@@ -1,39 +1,29 @@
 package parser;
 
-import f.a.a.a.b.a.c_2;
-import f.a.a.a.b.b.a0_2;
-import f.a.a.a.b.b.d3;
-import f.a.a.a.b.b.f0_2;
-import f.a.a.a.b.b.q0_2;
+import com.google.common.base.CharMatcher;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
-import java.util.Arrays;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 public class Parser {
 	
-	public static final q0_2<Class<? extends Token>> valueTypes = new d3<>(Token.Value.class);
-	public static final q0_2<Class<? extends Token>> endTypes = new d3<>(Token.End.class);
-	public static final q0_2<Class<? extends Token>> closingTypes = q0_2.p(Token.Else.class,
+	public static final ImmutableSet<Class<? extends Token>> valueTypes = ImmutableSet.of(Token.Value.class);
+	public static final ImmutableSet<Class<? extends Token>> endTypes = ImmutableSet.of(Token.End.class);
+	public static final ImmutableSet<Class<? extends Token>> closingTypes = ImmutableSet.of(Token.Else.class,
 			Token.Elif.class, Token.Value.class);
 	
-	public final f0_2<Node> tokens;
+	public final ImmutableList<Node> tokens;
 	public final Map<String, Definition> definitions;
 	public int position;
 	
-	public Parser(f0_2<Node> tokens, Map<String, Definition> definitions) {
-		Object[] kept = new Object[4];
+	public Parser(ImmutableList<Node> tokens, Map<String, Definition> definitions) {
+		ImmutableList.Builder<Node> kept = ImmutableList.builder();
 		int i = 0;
-		int count = 0;
 		while (i < tokens.size()) {
 			Node node = tokens.get(i);
-			Objects.requireNonNull(node);
-			int newCount = count + 1;
-			if (kept.length < newCount) {
-				kept = Arrays.copyOf(kept, a0_2.a_2.a(kept.length, newCount));
-			}
-			kept[count] = node;
+			kept.add(node);
 			// A whitespace-only text node between such a node and a following statement is skipped.
 			if (node instanceof Token.Text || node instanceof TagNode || node instanceof Nodes.Statement
 					|| node instanceof Token.Define) {
@@ -44,15 +34,14 @@ public class Parser {
 				Node following = tokens.get(next);
 				Object value;
 				boolean blank = following instanceof TextNode && (value = following.evaluate(null)) instanceof String
-						&& c_2.n_2.c.g((String) value);
+						&& CharMatcher.whitespace().matchesAllOf((String) value);
 				if (blank && tokens.get(i + 2) instanceof Nodes.Statement) {
 					i = next;
 				}
 			}
 			i++;
-			count = newCount;
 		}
-		this.tokens = f0_2.i(kept, count);
+		this.tokens = kept.build();
 		this.position = 0;
 		this.definitions = definitions;
 	}
@@ -94,8 +83,7 @@ public class Parser {
 	}
 
 	public final Node parseUntil(Set<Class<? extends Token>> closingClasses, Token start) {
-		Object[] items = new Object[4];
-		int i = 0;
+		ImmutableList.Builder<Node> items = ImmutableList.builder();
 		// Membership is tested by exact class, so subclasses of a closing token do not stop the
 		// loop.
 		for (Node cur = current(); !closingClasses.contains(cur.getClass()); cur = current()) {
@@ -139,14 +127,9 @@ public class Parser {
 				node = cur;
 				advance();
 			}
-			int count = i + 1;
-			if (items.length < count) {
-				items = Arrays.copyOf(items, a0_2.a_2.a(items.length, count));
-			}
-			items[i] = node;
-			i = count;
+			items.add(node);
 		}
-		return new Node.Block(start.source, start.line, f0_2.i(items, i));
+		return new Node.Block(start.source, start.line, items.build());
 	}
 
 	public final Node parseAll() {
