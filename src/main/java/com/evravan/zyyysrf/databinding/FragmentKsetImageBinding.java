@@ -1,15 +1,19 @@
 package com.evravan.zyyysrf.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_kset_image. It declares no view fields yet.
+ * Binding of layout fragment_kset_image: its one image, under the name its fragment reads.
  */
 public abstract class FragmentKsetImageBinding extends ViewDataBinding {
 
-    public FragmentKsetImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final ImageView a;
+
+    public FragmentKsetImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.a = a;
     }
 }
