@@ -1,6 +1,7 @@
 package app.matisse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.ContentProvider;
@@ -8,15 +9,23 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 
+import app.matisse.selection.SelectedItemCollection;
 import app.matisse.util.FileUtils;
+
+import com.zhihu.matisse.internal.entity.Item;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatisseTest {
@@ -50,5 +59,34 @@ public class MatisseTest {
     public void sizeInMegabytesHasOneDecimal() {
         assertEquals(1.5f, FileUtils.getSizeInMB(1_572_864L), 0f);
         assertEquals(0.1f, FileUtils.getSizeInMB(100_000L), 0f);
+    }
+
+    @Test
+    public void removingFromAMixedSelectionRederivesItsType() {
+        Item image = new Item(Uri.parse("file:///data/a.jpg"), "image/jpeg");
+        Item video = new Item(Uri.parse("file:///data/b.mp4"), "video/mp4");
+        SelectedItemCollection selection = new SelectedItemCollection(RuntimeEnvironment.getApplication());
+        selection.items = new LinkedHashSet<>(Arrays.asList(image, video));
+        selection.collectionType = 3;
+
+        selection.remove(video);
+        assertEquals(1, selection.collectionType);
+        assertEquals(Collections.singletonList(image.uri), selection.asUris());
+        assertEquals(Collections.singletonList("/data/a.jpg"), selection.asPaths());
+        Bundle state = selection.saveState();
+        assertEquals(Collections.singletonList(image), state.getParcelableArrayList("state_selection"));
+        assertEquals(1, state.getInt("state_collection_type"));
+
+        selection.remove(image);
+        assertEquals(0, selection.collectionType);
+        assertFalse(selection.remove(image));
+    }
+
+    @Test
+    public void emptySelectionGivesTheOverCountMessage() {
+        SelectedItemCollection selection = new SelectedItemCollection(RuntimeEnvironment.getApplication());
+        selection.items = new LinkedHashSet<>();
+
+        assertEquals("最多只能选择 0 个文件", selection.getSelectionError(null).message);
     }
 }

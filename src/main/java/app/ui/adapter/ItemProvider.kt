@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import o.f.a.t.k_2
+import com.chad.library.adapter.base.util.getItemView
 
 abstract class ItemProvider<T>
 {
@@ -24,7 +24,7 @@ abstract class ItemProvider<T>
 
     open fun createViewHolder(parent: ViewGroup): BaseViewHolder
     {
-        return BaseViewHolder(k_2.s0(parent, getLayoutId()))
+        return BaseViewHolder(parent.getItemView(getLayoutId()))
     }
 
     abstract fun convert(helper: BaseViewHolder, item: T)
