@@ -7,7 +7,6 @@ import androidx.core.content.FileProvider
 import com.example.printlib.activity.DocumentActivity
 import com.example.printlib.activity.PreviewActivity
 import com.example.printlib.bean.PreviewBean
-import l0.z.e_2
 import java.io.File
 
 class DocumentOpener(private val activity: DocumentActivity) : (String, String, String) -> Unit
@@ -16,7 +15,7 @@ class DocumentOpener(private val activity: DocumentActivity) : (String, String, 
 
         // Either check passing sends the file to the in-app preview as type 2; everything else
         // goes to an external viewer.
-        if (e_2.b(dom, "pdf", false, 2) || e_2.b(dom, "PDF", false, 2)) {
+        if (dom.endsWith("pdf") || dom.endsWith("PDF")) {
             val list = ArrayList<PreviewBean>()
             val sd = Environment.getExternalStorageDirectory()
             // path is resolved under the external storage root, not taken as absolute.

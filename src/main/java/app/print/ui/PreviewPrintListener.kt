@@ -47,9 +47,9 @@ class PreviewPrintListener(private val activity: PreviewActivity) : View.OnClick
                 val res = activity.resources
                 val adapter = activity.adapter!!
                 val path = activity.previewList[0].path!!
-                // For type 3, path holds a numeric index into mListUse rather than a file path;
+                // For type 3, path holds a numeric index into templateIds rather than a file path;
                 // non-numeric text throws NumberFormatException.
-                val index = adapter.mListUse[path.toInt()]
+                val index = adapter.templateIds[path.toInt()]
                 val bmps = BitmapFactory.decodeResource(res, index)
                 mHelpers.printBitmap("print_MoBan_" + System.currentTimeMillis(), bmps)
             }

@@ -315,4 +315,46 @@ public final class R {
         private drawable() {
         }
     }
+
+    /** View ids of printLib's layouts; public.xml pins each one. */
+    public static final class id {
+        public static final int img11 = 0x7f091700;
+        public static final int img21 = 0x7f091701;
+        public static final int img31 = 0x7f091702;
+        public static final int img41 = 0x7f091703;
+        public static final int img51 = 0x7f091704;
+        public static final int recycleView = 0x7f091705;
+        public static final int imgReturn = 0x7f091706;
+        public static final int printDocumentType = 0x7f091708;
+        public static final int printDocumentName = 0x7f091709;
+        public static final int tvNotice = 0x7f09170a;
+        public static final int linPdf = 0x7f09170b;
+        public static final int tvDes = 0x7f09170c;
+        public static final int pdfView = 0x7f09170d;
+        public static final int tvBtn = 0x7f09170e;
+        public static final int printPreviewSelect = 0x7f09170f;
+        public static final int printPreviewImage = 0x7f091710;
+        public static final int printPreviewTitle = 0x7f091711;
+        public static final int printPermissionImage = 0x7f091712;
+        public static final int printPermissionTitle = 0x7f091713;
+        public static final int printPermissionContent = 0x7f091714;
+        public static final int printPermissionCancel = 0x7f091715;
+        public static final int printPermissionConfirm = 0x7f091716;
+
+        private id() {
+        }
+    }
+
+    /** printLib's layouts; public.xml pins each one. */
+    public static final class layout {
+        public static final int fragment_print = 0x7f0c1700;
+        public static final int activity_document = 0x7f0c1701;
+        public static final int adapter_document = 0x7f0c1702;
+        public static final int activity_preview = 0x7f0c1703;
+        public static final int adapter_preview = 0x7f0c1704;
+        public static final int svkj_print_dialog_permission = 0x7f0c1705;
+
+        private layout() {
+        }
+    }
 }

@@ -17,7 +17,7 @@ class DocumentClickListener(
         // text "null".
         listener?.invoke(
             bean.code + bean.name,
-            binding.tvName.text.toString(),
+            binding.c.text.toString(),
             bean.name.toString()
         )
     }

@@ -8,14 +8,14 @@ import com.example.printlib.activity.PreviewActivity
 import com.example.printlib.bean.PreviewBean
 import com.example.printlib.fragment.PrintFragment
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
-import o.y.a.a.q0.k_2
 
-internal class LocalMediaResultListener(private val fragment: PrintFragment) : k_2<LocalMedia> {
+internal class LocalMediaResultListener(private val fragment: PrintFragment) : OnResultCallbackListener<LocalMedia> {
     /**
      * Only the first selected item is used; an empty list does nothing.
      */
-    override fun a(result: ArrayList<LocalMedia>) {
+    override fun onResult(result: ArrayList<LocalMedia>) {
         // 解析选择结果
         if (result.size > 0) {
             val media = result[0]

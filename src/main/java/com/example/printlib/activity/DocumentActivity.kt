@@ -81,8 +81,7 @@ class DocumentActivity : AppCompatActivity() {
 
                     val documentBean = DocumentBean()
                     documentBean.name = name
-                    // On Android 11+ code holds the relative directory, not the full file path
-                    // stored on older versions.
+                    // code holds the directory below the storage root, e.g. "Download/".
                     documentBean.code = relativePath
                     documents.add(documentBean)
                 }
@@ -115,7 +114,9 @@ class DocumentActivity : AppCompatActivity() {
             targetFiles.forEach { file ->
                 val documentBean = DocumentBean()
                 documentBean.name = file.name
-                documentBean.code = file.path
+                // The directory below the storage root, as RELATIVE_PATH on Android 11+: only the
+                // root itself is scanned.
+                documentBean.code = ""
                 documents.add(documentBean)
             }
             adapter?.notifyDataSetChanged()

@@ -16,7 +16,7 @@ class PreviewAdapter(private val context: Context, private val beans: MutableLis
      * Order matters: a template's index here is its number, read from path when type is 3. There
      * are 28 entries, so valid indexes are 0..27.
      */
-    private val templateIds = arrayListOf<Int>()
+    val templateIds = arrayListOf<Int>()
     override fun createBinding(inflater: LayoutInflater?, parent: ViewGroup?): ViewBinding {
         return AdapterPreviewBinding.inflate(inflater!!,parent,false)
     }

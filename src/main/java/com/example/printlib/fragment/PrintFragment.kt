@@ -30,6 +30,11 @@ class PrintFragment : Fragment() {
     var dialogSlogan: String = ""
     var dialogContent: String = ""
 
+    /** Paths of the current shots: ID card front and back, and the driving or business licence. */
+    var cachedTitle: String = ""
+    var cachedMessage: String = ""
+    var cachedDesc: String = ""
+
     lateinit var mBinding: FragmentPrintBinding
 
     lateinit var permissionHelper: PermissionLauncherHolder
@@ -39,10 +44,10 @@ class PrintFragment : Fragment() {
      * Registered as property initializers so the launchers exist before the fragment is created,
      * which the Activity Result API requires.
      */
-    val openAllFilesPermissionLauncher =
+    val allFilesLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), IdCardResultCallback(this))
 
-    val previewLauncher =
+    val appSettingsLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PreviewResultCallback(this))
 
     companion object {
