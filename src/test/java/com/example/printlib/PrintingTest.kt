@@ -24,12 +24,13 @@ import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.ocr.ui.camera.CameraActivity
-import com.evravan.zyyysrf.ui.WifiPrintActivity
 import com.example.printLib.R
 import com.example.printlib.activity.DocumentActivity
 import com.example.printlib.activity.PreviewActivity
+import com.example.printlib.fragment.PrintFragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -87,9 +88,15 @@ class PrintingTest {
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
     }
 
-    private fun panel(vararg permissions: String): WifiPrintActivity {
+    /**
+     * The print panel, added as WifiPrintActivity adds it. WifiPrintActivity itself inflates through data binding,
+     * which needs the app's binding mapper (left out of the build for now), so a plain activity hosts it here.
+     */
+    private fun panel(vararg permissions: String): FragmentActivity {
         shadowOf(app).grantPermissions(*permissions)
-        return Robolectric.buildActivity(WifiPrintActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, PrintFragment(), "PrintFragment").commitNow()
+        return host
     }
 
     private fun tap(view: View) {
@@ -111,7 +118,7 @@ class PrintingTest {
 
     private fun texts(list: RecyclerView, id: Int) = rows(list).map { it.findViewById<TextView>(id).text.toString() }
 
-    /** Android 10: the document list reads the top of the storage itself (no media index under the host). */
+    /** Android 10: the document list reads the top level of the storage itself. */
     private fun documentList(): DocumentActivity {
         File(storage, "report.pdf").writeBytes("%PDF-1.4 report".toByteArray())
         File(storage, "notes.docx").writeText("notes")
