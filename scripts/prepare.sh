@@ -26,7 +26,7 @@ unpack() { # aar, classes dir
   return 0
 }
 
-packages=(com.qq.e com.hhjz.adlib com.luck.picture.lib com.zhihu.matisse com.example.printLib com.svkj.basemvvm com.kwad.sdk)
+packages=(com.qq.e com.hhjz.adlib com.luck.picture.lib com.zhihu.matisse com.example.printLib com.svkj.basemvvm com.kwad.sdk com.xiaopo.flying.sticker)
 libres=()
 for aar in "$T"/aars/main/*.aar; do
   unpack "$aar" "$T/classes"

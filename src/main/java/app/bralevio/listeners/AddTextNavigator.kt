@@ -8,13 +8,13 @@ internal class AddTextNavigator(private val activity: BraleVioActivity) : Functi
     override fun invoke(selected: Boolean) {
         // Previous bottom-bar states 0, 1 and 2 commit the paint drawing and reset mode before
         // leaving for the text screen.
-        if (activity.mViewDataBinding.bottomBar.oldState == 0 ||
-            activity.mViewDataBinding.bottomBar.oldState == 1 ||
-            activity.mViewDataBinding.bottomBar.oldState == 2
+        if (activity.mViewDataBinding.bottomDraw.oldState == 0 ||
+            activity.mViewDataBinding.bottomDraw.oldState == 1 ||
+            activity.mViewDataBinding.bottomDraw.oldState == 2
         ) {
             activity.applyPaintDraw()
             activity.setMode(0)
-            activity.stickerView?.g()
+            activity.stickerView?.clearHandlingSticker()
         }
         // 1000: request code for the text result of AddTextActivity
         activity.startActivityForResult(

@@ -17,10 +17,10 @@ internal class BraleVioBrushUpdateLambda(
     ) {
         activity.apply {
             mViewDataBinding.let {
-                it.drawView.setCanDraw(true)
-                it.drawView.setSize(size)
-                it.drawView.setBrushTypeByPos(brushType)
-                it.drawView.bitmap = bitmaps
+                it.paintDrawView.canDraw = true
+                it.paintDrawView.setSize(size)
+                it.paintDrawView.setBrushTypeByPos(brushType)
+                it.paintDrawView.setBitmap(bitmaps)
             }
         }
     }

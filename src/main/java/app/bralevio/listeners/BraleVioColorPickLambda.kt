@@ -8,12 +8,12 @@ internal class BraleVioColorPickLambda(
     override fun invoke(number: Int?) {
         activity.apply {
             mViewDataBinding.let {
-                it.drawView.setCanDraw(true)
+                it.paintDrawView.canDraw = true
                 // A null color keeps the current one. The switch still returns to state 0 and the
                 // settings still sync.
-                number?.let { num -> it.drawView.setColor(num) }
-                it.stateSwitch.selectState(0)
-                syncPaintSettings()
+                number?.let { num -> it.paintDrawView.setColor(num) }
+                it.bottomDraw.updateSelection(0)
+                BraleVioActivity.syncPaintSettings(this)
             }
         }
     }

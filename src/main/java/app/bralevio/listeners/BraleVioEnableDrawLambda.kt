@@ -11,7 +11,7 @@ internal class BraleVioEnableDrawLambda(
     override fun invoke() {
         activity.apply {
             mViewDataBinding.let {
-                it.drawView.setCanDraw(true)
+                it.paintDrawView.canDraw = true
             }
         }
     }

@@ -14,15 +14,15 @@ internal class BraleVioPatternLambda(
     override fun invoke(p1: Boolean) {
         activity.apply {
             mViewDataBinding.let { binding ->
-                if (binding.stateSwitch.oldState == 0
-                    || binding.stateSwitch.oldState == 1
-                    || binding.stateSwitch.oldState == 2
+                if (binding.bottomDraw.oldState == 0
+                    || binding.bottomDraw.oldState == 1
+                    || binding.bottomDraw.oldState == 2
                 ) {
                     // In stateSwitch states 0 to 2, pending paint work is applied and the mode is
                     // reset to 0 before the picker opens.
                     applyPaintDraw()
                     setMode(0)
-                    stickerView?.g()
+                    stickerView?.clearHandlingSticker()
                 }
                 activity.startActivity(Intent(activity, PatternSelectActivity::class.java).apply {
                     // Copied into an ArrayList because the parcelable list extra requires that

@@ -8,11 +8,11 @@ internal class BraleVioResetDrawLambda(
     override fun invoke() {
         activity.apply {
             mViewDataBinding.let {
-                it.drawView.setCanDraw(true)
+                it.paintDrawView.canDraw = true
                 // Drawing is turned on, the switch goes back to state 0, and then paint settings
                 // are synced.
-                it.stateSwitch.selectState(0)
-                syncPaintSettings()
+                it.bottomDraw.updateSelection(0)
+                BraleVioActivity.syncPaintSettings(this)
             }
         }
     }

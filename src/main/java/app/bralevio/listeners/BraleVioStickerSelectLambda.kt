@@ -19,22 +19,22 @@ internal class BraleVioStickerSelectLambda(
     override fun invoke(p1: Boolean) {
         activity.apply {
             mViewDataBinding.let { binding ->
-                if (binding.stateSwitch.oldState == 0
-                    || binding.stateSwitch.oldState == 1
-                    || binding.stateSwitch.oldState == 2
+                if (binding.bottomDraw.oldState == 0
+                    || binding.bottomDraw.oldState == 1
+                    || binding.bottomDraw.oldState == 2
                 ) {
                     // In states 0 to 2, pending paint work is applied and the mode is reset to 0
                     // before leaving.
                     applyPaintDraw()
                     setMode(0)
-                    stickerView?.g()
+                    stickerView?.clearHandlingSticker()
                 }
 
                 val tempList = activity.resources.getStringArray(R.array.MaterialTextList)
-                // An empty stored value leaves typeList empty, so the picker opens with no
-                // categories.
+                // An empty stored value falls back to the catalogue that ships with the app
+                // (assets/sticker_data.json).
                 val spValue: String =
-                    AppUtils.getSpValue(activity, "sticker_data")
+                    AppUtils.getSpValue(activity, "sticker_data").ifEmpty { activity.assets.open("sticker_data.json").bufferedReader().use { it.readText() } }
                 var typeList: List<StickerTypeItem> = emptyList()
                 if (spValue.isNotEmpty()) {
                     // Malformed stored JSON makes fromJson throw, and nothing here catches it.

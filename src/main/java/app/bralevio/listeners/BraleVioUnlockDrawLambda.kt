@@ -8,7 +8,7 @@ internal class BraleVioUnlockDrawLambda(
     override fun invoke() {
         activity.apply {
             mViewDataBinding.let {
-                it.drawView.setCanDraw(true)
+                it.paintDrawView.canDraw = true
             }
         }
     }

@@ -8,20 +8,20 @@ import java.util.Collections
 internal class BringForwardClickListener(private val activity: BraleVioActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val sv = activity.stickerView
-        // Moves w one step later in d by identity search, e.g. [A,B,C] with w=B becomes [A,C,B].
+        // Moves the handling sticker one step later in stickers by identity search, e.g. [A,B,C] with B becomes [A,C,B].
         sv?.let { sticker ->
-            for (i in 0..<sv.d.size) {
-                if (sticker.w === sticker.d[i]) {
+            for (i in 0..<sv.stickers.size) {
+                if (sticker.handlingSticker === sticker.stickers[i]) {
                     // Already last: only logs, the order is untouched.
-                    if (i == sticker.d.size - 1) {
+                    if (i == sticker.stickers.size - 1) {
                         Log.e("StickerView", "已是最顶部")
                     } else {
-                        Collections.swap(sticker.d, i, i + 1)
+                        Collections.swap(sticker.stickers, i, i + 1)
                     }
                     break
                 }
             }
-            // Redraws even when w was not found in d.
+            // Redraws even when the handling sticker was not found in stickers.
             sticker.invalidate()
         }
     }

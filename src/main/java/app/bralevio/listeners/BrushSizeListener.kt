@@ -10,7 +10,7 @@ import com.evravan.zyyysrf.widget.DrawView
 internal class BrushSizeListener(private val activity: BraleVioActivity) : Function1<Float, Unit> {
     override fun invoke(f: Float) {
         activity.mViewDataBinding.paintDrawView.canDraw = true
-        activity.mViewDataBinding.paintDrawView.brushType = DrawView.BrushType.ERASER_NORMAL
-        activity.mViewDataBinding.paintDrawView.size = f
+        activity.mViewDataBinding.paintDrawView.setBrushType(DrawView.BrushType.ERASER_NORMAL)
+        activity.mViewDataBinding.paintDrawView.setSize(f)
     }
 }

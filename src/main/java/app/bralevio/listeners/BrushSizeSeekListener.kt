@@ -10,7 +10,7 @@ class BrushSizeSeekListener(
 ) : SeekBar.OnSeekBarChangeListener {
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-        val lineDrawView = (activity.mViewDataBinding as ActivityBraleVioBinding).imageLineDrawView
+        val lineDrawView = (activity.mViewDataBinding as ActivityBraleVioBinding).imageDrawView
         // Progress is offset by the default width, so progress 0 gives defaultStrokeWidth; with a
         // default of 5, progress 10 gives 15.
         lineDrawView.setSize(progress + ImageLineDrawView.defaultStrokeWidth)

@@ -2,29 +2,29 @@ package app.bralevio.listeners
 
 import android.graphics.drawable.Drawable
 import app.monitor.MainThreadHandler
-import o.f.a.n.a_2
-import o.f.a.n.r.r_2
-import o.f.a.r.g_2
-import o.f.a.r.l.h_2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 /**
  * The callback runs only on success with a non-null drawable; load failures never reach it.
  */
-internal class DrawableLoadListener(private val callback: (Drawable) -> Unit) : g_2<Drawable> {
-    override fun g(
-        e: r_2?,
+internal class DrawableLoadListener(private val callback: (Drawable) -> Unit) : RequestListener<Drawable> {
+    override fun onLoadFailed(
+        e: GlideException?,
         model: Any?,
-        target: h_2<Drawable?>?,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
         return false
     }
 
-    override fun i(
-        resource: Drawable?,
-        model: Any?,
-        target: h_2<Drawable?>?,
-        dataSource: a_2?,
+    override fun onResourceReady(
+        resource: Drawable,
+        model: Any,
+        target: Target<Drawable>?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         if (resource != null) {

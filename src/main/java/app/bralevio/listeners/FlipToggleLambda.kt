@@ -8,7 +8,7 @@ public class FlipToggleLambda(private val activity: BraleVioActivity) : (Boolean
         // The flip button's selection follows the toggle only while mode is 3; in any other mode
         // the call does nothing.
         if (activity.mode == 3) {
-            (activity.binding as ActivityBraleVioBinding).flipButton.setSelected(isSelected)
+            (activity.binding as ActivityBraleVioBinding).undoView.setSelected(isSelected)
         }
     }
 }

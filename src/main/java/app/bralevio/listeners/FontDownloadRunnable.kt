@@ -3,7 +3,6 @@ package app.bralevio.listeners
 import android.graphics.Typeface
 import android.net.Uri
 import com.google.gson.Gson
-import com.evravan.zyyysrf.MyApplication
 import com.evravan.zyyysrf.bean.FontItem
 import com.evravan.zyyysrf.ui.ardraw1.AddTextActivity
 import app.ui.bottomdraw.listeners.FileCacheRegistry
@@ -16,7 +15,7 @@ internal class FontDownloadRunnable(
 ) : Runnable {
     override fun run() {
         // Progress is hidden on both the success path and the failure path.
-        activity.showProgress(false)
+        activity.showLoading(false)
         // A null uri or a null path counts as a failed download and only shows a toast.
         if (uri != null && uri.path != null) {
             activity.textTypefacePath = uri.path!!
@@ -26,7 +25,7 @@ internal class FontDownloadRunnable(
             FileCacheRegistry.fileCache.put(fontUrl, uri.path!!)
             // The whole cache map is serialized again and stored on every successful download.
             AppUtils.putSpValue(
-                MyApplication.getContext(),
+                activity.applicationContext,
                 "FileCache",
                 Gson().toJson(FileCacheRegistry.fileCache)
             )

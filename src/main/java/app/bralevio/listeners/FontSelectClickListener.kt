@@ -18,9 +18,9 @@ class FontSelectClickListener(
 
     override fun onClick(view: View) {
         // Fonts are parsed from the cached "font_data" JSON only when not loaded yet; an empty
-        // pref leaves them null.
+        // pref falls back to the font list that ships with the app (assets/font_data.json).
         if (activity.fontTypes == null) {
-            val pref = AppUtils.getStringPref(activity, "font_data")
+            val pref = AppUtils.getStringPref(activity, "font_data").ifEmpty { activity.assets.open("font_data.json").bufferedReader().use { it.readText() } }
             if (pref.isNotEmpty()) {
                 val itemListToken = object : TypeToken<ArResponseData<MutableList<FontTypeItem>>?>() {}
                 val responseData = Gson().fromJson<ArResponseData<MutableList<FontTypeItem>>>(pref, itemListToken.type)

@@ -8,7 +8,7 @@ public class MirrorToggleLambda(private val activity: BraleVioActivity) : (Boole
         // The mirror button's selection follows the toggle only while mode is 3; in any other mode
         // the call does nothing.
         if (activity.mode == 3) {
-            (activity.binding as ActivityBraleVioBinding).mirrorButton.setSelected(isSelected)
+            (activity.binding as ActivityBraleVioBinding).redoView.setSelected(isSelected)
         }
     }
 }

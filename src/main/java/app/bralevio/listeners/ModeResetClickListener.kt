@@ -5,10 +5,10 @@ import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 
 internal class ModeResetClickListener(private val activity: BraleVioActivity) : View.OnClickListener {
     /**
-     * Mode is reset to 0 before g() runs; with no stickerView only the mode changes.
+     * Mode is reset to 0 before the selection is cleared; with no stickerView only the mode changes.
      */
     override fun onClick(v: View) {
         activity.setMode(0)
-        activity.stickerView?.g()
+        activity.stickerView?.clearHandlingSticker()
     }
 }

@@ -6,7 +6,7 @@ import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 internal class PaintMenuShowListener(private val activity: BraleVioActivity) :
     Function1<Boolean, Unit> {
     override fun invoke(selected: Boolean) {
-        activity.mViewDataBinding.bottomDrawPaintSet.visibility = View.VISIBLE
+        activity.mViewDataBinding.bottomPaintSet.visibility = View.VISIBLE
         activity.mViewDataBinding.paintDrawView.visibility = View.VISIBLE
         // Drawing stays off while the panel is open; BrushSizeListener turns it back on when a
         // size is chosen.

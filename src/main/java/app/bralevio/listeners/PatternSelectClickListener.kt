@@ -3,10 +3,10 @@ package app.bralevio.listeners
 import android.view.View
 import com.evravan.zyyysrf.bean.TypeChildItem
 import com.evravan.zyyysrf.ui.ardraw1.PatternSelectActivity
-import p0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
- * Passes the tapped item to c_2.c().g(), then finishes the picker so the caller's screen comes
+ * Posts the tapped item on EventBus, then finishes the picker so the caller's screen comes
  * back.
  */
 internal class PatternSelectClickListener(
@@ -14,7 +14,7 @@ internal class PatternSelectClickListener(
     private val item: TypeChildItem,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        c_2.c().g(item)
+        EventBus.getDefault().post(item)
         activity.finish()
     }
 }

@@ -11,9 +11,9 @@ internal class RedoClickListener(
             mViewDataBinding.let {
                 // This acts only while the redo button is selected. drawView.redo runs even when
                 // there are no removed lines.
-                if (it.redoButton.isSelected) {
-                    it.drawView.redo()
-                    val lineView = it.lineDrawView
+                if (it.redoView.isSelected) {
+                    it.paintDrawView.redo()
+                    val lineView = it.imageDrawView
                     if (lineView.removedLines.isNotEmpty()) {
                         // Bring the last undone line back
                         lineView.lines.add(lineView.removedLines.last())

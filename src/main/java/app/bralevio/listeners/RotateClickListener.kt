@@ -8,20 +8,20 @@ internal class RotateClickListener(private val activity: BraleVioActivity) : Vie
         val sv = activity.stickerView
         sv?.let { view ->
             // current angle is truncated to whole degrees before adding 45
-            val newRotation: Int = (view.getCurrentSticker()?.g()?.toInt() ?: 0) + 45
-            val targetSticker = view.w
-            // Angle is read from getCurrentSticker(), but the rotation is applied to w. E.g. 30.7
+            val newRotation: Int = (view.getCurrentSticker()?.rotation?.toInt() ?: 0) + 45
+            val targetSticker = view.handlingSticker
+            // Angle is read from getCurrentSticker(), but the rotation is applied to handlingSticker. E.g. 30.7
             // truncates to 30, target 75, delta 44.3.
             targetSticker?.let { sticker ->
-                val currentRotation = sticker.g()
-                val mid = view.e()
-                // The pivot is stored in o_3 as well as used here.
-                view.o_3 = mid
-                val matrix = sticker.g
-                // Rotating by the difference lands w exactly on the target angle instead of adding
+                val currentRotation = sticker.rotation
+                val mid = view.calculateMidPoint()
+                // The pivot is stored in midPoint as well as used here.
+                view.midPoint = mid
+                val matrix = sticker.matrix
+                // Rotating by the difference lands the sticker exactly on the target angle instead of adding
                 // 45 to a fractional angle.
                 matrix.postRotate(newRotation - currentRotation, mid.x, mid.y)
-                sticker.g.set(matrix)
+                sticker.matrix.set(matrix)
                 view.invalidate()
             }
         }

@@ -8,18 +8,18 @@ internal class RotateToRightAngleClickListener(private val activity: BraleVioAct
     override fun onClick(v: View) {
         val sv = activity.stickerView
         sv?.let { view ->
-            val targetSticker = view.w
+            val targetSticker = view.handlingSticker
             targetSticker?.let { sticker ->
-                val currentRotation = sticker.g()
-                val mid = view.e()
-                view.o_3 = mid
-                val matrix = sticker.g
+                val currentRotation = sticker.rotation
+                val mid = view.calculateMidPoint()
+                view.midPoint = mid
+                val matrix = sticker.matrix
                 // Undoing the current rotation first makes the result always 90, e.g. 30 rotates
                 // by -30 then +90.
                 matrix.postRotate(0 - currentRotation, mid.x, mid.y)
-                // o_3 was just set to mid, so both rotations share one pivot.
-                matrix.postRotate(90f, view.o_3.x, view.o_3.y)
-                sticker.g.set(matrix)
+                // midPoint was just set to mid, so both rotations share one pivot.
+                matrix.postRotate(90f, view.midPoint.x, view.midPoint.y)
+                sticker.matrix.set(matrix)
                 view.invalidate()
             }
         }

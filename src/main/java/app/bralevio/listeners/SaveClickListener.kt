@@ -20,11 +20,11 @@ public class SaveClickListener(private val activity: BraleVioActivity) : View.On
     override fun onClick(view: View) {
         activity.applyPaintDraw()
         activity.applyImageDraw()
-        (activity.binding as ActivityBraleVioBinding).flipButton.setSelected(false)
-        (activity.binding as ActivityBraleVioBinding).mirrorButton.setSelected(false)
+        (activity.binding as ActivityBraleVioBinding).undoView.setSelected(false)
+        (activity.binding as ActivityBraleVioBinding).redoView.setSelected(false)
         activity.setMode(0)
         activity.showPaintDraw()
-        activity.stickerView?.g()
+        activity.stickerView?.clearHandlingSticker()
         // Saving is refused only when the sticker view exists and holds zero stickers.
         if (activity.stickerView != null && activity.stickerView!!.stickerCount == 0) {
             AppUtils.showToast(activity, "请先绘图")
@@ -53,12 +53,13 @@ public class SaveClickListener(private val activity: BraleVioActivity) : View.On
             println("返回相册地址=====$dir")
             // The file name is the current time in milliseconds plus ".png", e.g.
             // 1234567890123.png in dir. Two saves in the same millisecond get the same name.
-            sb.append(dir).append(System.currentTimeMillis()).append(".png")
+            sb.append(dir).append(File.separator).append(System.currentTimeMillis()).append(".png")
             val file = File(sb.toString())
+            file.parentFile?.mkdirs()
             try {
                 if (activity.stickerView != null) ImageLoader.saveBitmap(
                     file,
-                    activity.stickerView!!.j(activity)
+                    activity.stickerView!!.createBitmap()
                 )
             } catch (_: IllegalArgumentException) {
             } catch (_: IllegalStateException) {
@@ -74,12 +75,12 @@ public class SaveClickListener(private val activity: BraleVioActivity) : View.On
 
             // 直接去除所有贴纸和图像
             if (activity.stickerView != null) {
-                // After saving, the stickers are cleared and w is released and nulled, so the
+                // After saving, the stickers are cleared and the handling sticker is released and nulled, so the
                 // canvas starts empty.
-                activity.stickerView!!.d.clear()
-                if (activity.stickerView!!.w != null) {
-                    activity.stickerView!!.w.release()
-                    activity.stickerView!!.w = null
+                activity.stickerView!!.stickers.clear()
+                if (activity.stickerView!!.handlingSticker != null) {
+                    activity.stickerView!!.handlingSticker.release()
+                    activity.stickerView!!.handlingSticker = null
                 }
                 activity.stickerView!!.invalidate()
             }

@@ -1,53 +1,47 @@
 package app.bralevio.listeners
 
 import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
+import com.xiaopo.flying.sticker.Sticker
 import com.xiaopo.flying.sticker.StickerView
-import o.n0.a.a.f_2
 
-internal class StickerEventListener(private val activity: BraleVioActivity) : StickerView.b {
-    override fun a(sticker: f_2) {
+internal class StickerEventListener(private val activity: BraleVioActivity) : StickerView.OnStickerOperationListener {
+    override fun onStickerClicked(sticker: Sticker) {
     }
 
     /**
-     * With no edits pending, k(g) runs both before and after m().
+     * With no edits pending, getMatrixScale runs both before and after width.
      */
-    override fun b(sticker: f_2) {
+    override fun onStickerAdded(sticker: Sticker) {
         if (!activity.hasEdits) {
-            activity.stickerView?.g()
-            sticker.k(sticker.g)
-            sticker.m()
-            sticker.k(sticker.g)
-            sticker.i()
+            activity.stickerView?.clearHandlingSticker()
+            sticker.getMatrixScale(sticker.matrix)
+            sticker.width
+            sticker.getMatrixScale(sticker.matrix)
+            sticker.height
         }
-        // Always cleared, so the next b call takes the branch above unless hasEdits is set again.
+        // Always cleared, so the next added sticker takes the branch above unless hasEdits is set again.
         activity.hasEdits = false
     }
 
-    override fun c(sticker: f_2) {
+    override fun onStickerDragFinished(sticker: Sticker) {
     }
 
-    override fun d(sticker: f_2) {
-        // Only d, e and h change the mode; the other callbacks do nothing.
+    override fun onStickerTouchedDown(sticker: Sticker) {
+        // Only a touch on a sticker, a touch on blank space and a delete change the mode; the other callbacks do nothing.
         activity.setMode(2)
     }
 
-    override fun e() {
+    override fun onBlankTouched() {
         activity.setMode(0)
     }
 
-    override fun f(sticker: f_2) {
+    override fun onStickerZoomFinished(sticker: Sticker) {
     }
 
-    override fun g(sticker: f_2) {
+    override fun onStickerFlipped(sticker: Sticker) {
     }
 
-    override fun h(sticker: f_2) {
+    override fun onStickerDeleted(sticker: Sticker) {
         activity.setMode(0)
-    }
-
-    override fun i(sticker: f_2) {
-    }
-
-    override fun j(sticker: f_2) {
     }
 }

@@ -12,9 +12,9 @@ internal class StickerMoveDownClickListener(
         activity.apply {
             stickerView?.apply {
                 // Swap the handled sticker with the one below it
-                for ((index, bitmap) in d.withIndex()) {
+                for ((index, bitmap) in stickers.withIndex()) {
                     // The match is by identity, not equals, and only the first match is moved.
-                    if (w === bitmap) {
+                    if (handlingSticker === bitmap) {
                         // Index 0 is already the bottom, so the code only logs and leaves the
                         // order unchanged.
                         when (index <= 0) {
@@ -23,7 +23,7 @@ internal class StickerMoveDownClickListener(
                                 "已是最底部"
                             )
 
-                            false -> Collections.swap(d, index, index - 1)
+                            false -> Collections.swap(stickers, index, index - 1)
                         }
                         break
                     }

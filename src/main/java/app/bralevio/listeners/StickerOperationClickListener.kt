@@ -5,6 +5,6 @@ import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 
 internal class StickerOperationClickListener(private val activity: BraleVioActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        activity.stickerView?.o()
+        activity.stickerView?.bringCurrentStickerToTop()
     }
 }

@@ -9,7 +9,7 @@ internal class ToolFirstToggleListener(private val activity: BraleVioActivity) :
     Function1<Boolean, Unit> {
     override fun invoke(selected: Boolean) {
         if (activity.mode == 0) {
-            activity.mViewDataBinding.toolFirstButton.setSelected(selected)
+            activity.mViewDataBinding.undoView.setSelected(selected)
         }
     }
 }

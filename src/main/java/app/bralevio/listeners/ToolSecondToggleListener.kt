@@ -9,7 +9,7 @@ internal class ToolSecondToggleListener(private val activity: BraleVioActivity) 
     Function1<Boolean, Unit> {
     override fun invoke(selected: Boolean) {
         if (activity.mode == 0) {
-            activity.mViewDataBinding.toolSecondButton.setSelected(selected)
+            activity.mViewDataBinding.redoView.setSelected(selected)
         }
     }
 }

@@ -15,7 +15,7 @@ class TypeItemClickListener(
 
         // Gating applies only when showAD is set, the item's file is not cached and the reward ad
         // switch is on; otherwise the item is selected at once.
-        if (activity.showAD) {
+        if (activity.showAd) {
             val cachedFile = FileCacheRegistry.getCachedFile(item.url?:"")
             // The unlock dialog's callback selects the item only after the reward ad succeeds.
             if (cachedFile == null) {

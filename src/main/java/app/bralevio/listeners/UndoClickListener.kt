@@ -11,9 +11,9 @@ internal class UndoClickListener(
             mViewDataBinding.let {
                 // This acts only while the undo button is selected. drawView.undo runs even when
                 // lineDrawView has no lines.
-                if (it.undoButton.isSelected) {
-                    it.drawView.undo()
-                    val lineView = it.lineDrawView
+                if (it.undoView.isSelected) {
+                    it.paintDrawView.undo()
+                    val lineView = it.imageDrawView
                     if (lineView.lines.isNotEmpty()) {
                         // Move the newest line onto the redo stack
                         lineView.removedLines.add(lineView.lines.last())

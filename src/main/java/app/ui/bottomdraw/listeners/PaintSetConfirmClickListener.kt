@@ -6,12 +6,12 @@ import com.evravan.zyyysrf.widget.BottomDrawPaintSetView
 class PaintSetConfirmClickListener(private val paintSetView: BottomDrawPaintSetView) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View?) {
         paintSetView.visibility = android.view.View.GONE
-        // A null viewPager also falls to the bitmap branch. The callback gets either the paint
-        // list or the bitmaps, the other null.
+        // A null viewPager also falls to the bitmap branch. The callback gets either the chosen
+        // brush tip or the bitmaps, the other null.
         if (paintSetView.viewPager?.currentItem == 0) {
             paintSetView.onEnsure?.invoke(
                 DensityUtils.toPx(paintSetView.curSize),
-                paintSetView.basePaintFragment.paintList,
+                paintSetView.basePaintFragment.selectedPaintIndex,
                 null
             )
         } else {

@@ -25,6 +25,11 @@ class FontTypeItem : TypeItem<FontItem>, Parcelable {
      */
     constructor() : this(null, null)
 
+    // Gson fills category_name and data_list without running the constructor that hands them to TypeItem.
+    override fun getName(): String? = category_name
+
+    override fun getChild(): List<FontItem>? = data_list
+
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(category_name)
         dest.writeTypedList(data_list)

@@ -10,12 +10,12 @@ import com.evravan.zyyysrf.ui.ardraw1.DrawCustomColorFragment
 
 class BottomDrawColorSetView : ConstraintLayout {
     var onClose: (() -> Unit)? = null
-    var onEnsure: ((Int) -> Unit)? = null
+    var onEnsure: ((Int?) -> Unit)? = null
     /**
      * Both fragments are created once for each view instance.
      */
-    private val baseColorFragment = DrawBaseColorFragment()
-    private val customColorFragment = DrawCustomColorFragment()
+    val baseColorFragment = DrawBaseColorFragment()
+    val customColorFragment = DrawCustomColorFragment()
 
     constructor(context: Context, attr: AttributeSet?) : super(context, attr) {
         inflate(context, R.layout.layout_bottom_clear_paint_setting, this)

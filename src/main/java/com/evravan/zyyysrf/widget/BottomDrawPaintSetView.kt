@@ -19,16 +19,16 @@ class BottomDrawPaintSetView : ConstraintLayout {
 
     var onClose: (() -> Unit)? = null
 
-    var onEnsure: ((Float, Int, List<Bitmap>?) -> Unit)? = null
+    var onEnsure: ((Float, Int?, List<Bitmap>?) -> Unit)? = null
 
-    private var viewPager: ViewPager? = null
-    private var bitmaps: List<Bitmap>? = null
+    var viewPager: ViewPager? = null
+    var bitmaps: List<Bitmap>? = null
 
     // 最小的大小
-    private val minSize = 4
+    val minSize = 4
 
-    private val basePaintFragment: DrawBasePaintFragment = DrawBasePaintFragment()
-    private val picPaintFragment: DrawPicPaintFragment = DrawPicPaintFragment()
+    val basePaintFragment: DrawBasePaintFragment = DrawBasePaintFragment()
+    val picPaintFragment: DrawPicPaintFragment = DrawPicPaintFragment()
 
     constructor(context: Context, attr: AttributeSet?) : super(context, attr) {
         inflate(context, R.layout.layout_bottom_draw_paint_setting, this)

@@ -24,14 +24,14 @@ class BottomDrawView : ConstraintLayout {
     // 作画设置是否可以无选中状态
     var canNoSelect = true
 
-    private var draw1View: View? = null
-    private var draw2View: View? = null
-    private var draw3View: View? = null
-    private var draw4View: View? = null
-    private var draw5View: View? = null
-    private var draw6View: View? = null
+    var draw1View: View? = null
+    var draw2View: View? = null
+    var draw3View: View? = null
+    var draw4View: View? = null
+    var draw5View: View? = null
+    var draw6View: View? = null
 
-    private var optionGroup: Group? = null
+    var optionGroup: Group? = null
 
     // 当前位置
     var curState = 0

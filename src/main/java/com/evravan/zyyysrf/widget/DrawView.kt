@@ -76,8 +76,10 @@ class DrawView(
         ERASER_TEXTURE, // 橡皮-纹理模式
     }
 
-    private var brushType = BrushType.NORMAL_BRUSH
-    private var previousBrushType = BrushType.NORMAL_BRUSH  // 记录切换前的笔刷类型
+    var brushType = BrushType.NORMAL_BRUSH
+        private set
+    var previousBrushType = BrushType.NORMAL_BRUSH  // 记录切换前的笔刷类型
+        private set
     private var color = Color.BLACK
 
     /**
@@ -103,6 +105,10 @@ class DrawView(
      * This is the margin kept around the drawn content when cropping in getMinSizeDrawable.
      */
     val padding = DensityUtils.dpToPx(20F)
+
+    fun getDrawLeft(): Float = left
+
+    fun getDrawTop(): Float = top
 
     init {
         // 初始化画笔
@@ -428,12 +434,11 @@ class DrawView(
             val stroke = points.last()
             // All points of one stroke carry the settings captured during that gesture, so the
             // last point defines the style for the whole stroke.
-            setupPaintForType(stroke.shape ?: BrushType.NORMAL_BRUSH)
-
             paint.color = stroke.color ?: Color.BLACK
             paint.strokeWidth = stroke.size
             translucentPaint.color = stroke.color ?: Color.BLACK
             paint2.strokeWidth = stroke.size
+            setupPaintForType(stroke.shape ?: BrushType.NORMAL_BRUSH)
 
             // 根据笔刷类型绘制不同的路径效果
             when {
@@ -490,12 +495,11 @@ class DrawView(
                 val currentStroke = stroke.last() // 获取笔画的样式
 
                 // 设置当前笔画的样式
-                setupPaintForType(currentStroke.shape ?: BrushType.NORMAL_BRUSH)
-
                 paint.color = currentStroke.color ?: Color.BLACK
                 paint.strokeWidth = currentStroke.size
                 translucentPaint.color = currentStroke.color ?: Color.BLACK
                 paint2.strokeWidth = currentStroke.size
+                setupPaintForType(currentStroke.shape ?: BrushType.NORMAL_BRUSH)
 
                 // 重新构建路径并绘制
                 val strokePath = Path()
@@ -764,12 +768,11 @@ class DrawView(
                         // saved list does not need replaying on every release.
                         if (tempCanvas != null && points.isNotEmpty()) {
                             val stroke = points.last()
-                            setupPaintForType(stroke.shape ?: BrushType.NORMAL_BRUSH)
-
                             paint.color = stroke.color ?: Color.BLACK
                             paint.strokeWidth = stroke.size
                             translucentPaint.color = stroke.color ?: Color.BLACK
                             paint2.strokeWidth = stroke.size
+                            setupPaintForType(stroke.shape ?: BrushType.NORMAL_BRUSH)
 
                             // 根据笔刷类型绘制不同的路径效果
                             when {

@@ -8,6 +8,11 @@ import android.graphics.Typeface
 import android.net.Uri
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import app.bralevio.listeners.AddTextDownloadingRunnable
+import app.bralevio.listeners.FontDownloadRunnable
+import app.bralevio.listeners.FontSelectClickListener
+import app.common.base.extensions.AppUtils
+import app.monitor.MainThreadHandler
 import app.ui.bottomdraw.listeners.FileCacheRegistry
 import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.bean.FontItem
@@ -16,14 +21,9 @@ import com.evravan.zyyysrf.databinding.ActivityAddTextBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import java.io.File
-import o.f.a.t.k_2
-import o.k.a.e0_2
-import o.k.a.f_2
-import o.k.a.g0_2
-import o.k.a.h_2
-import o.k.a.s_2
-import o.k.a.v_2
-import app.monitor.e_2
+import com.download.library.DownloadImpl
+import com.download.library.DownloadListenerAdapter
+import com.download.library.Extra
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -46,7 +46,7 @@ class AddTextActivity : MvvmActivity<ActivityAddTextBinding, BaseViewModel>() {
 
     /*** 当前选择的字体下标*/
     var fontIndex = 0
-    lateinit var fontTypeList: List<FontTypeItem>
+    var fontTypes: MutableList<FontTypeItem>? = null
     /**
      * Empty means the default typeface. Otherwise it holds the path of the font file last applied.
      */
@@ -74,10 +74,7 @@ class AddTextActivity : MvvmActivity<ActivityAddTextBinding, BaseViewModel>() {
         // 确定
         mBinding.btnConfirm.setOnClickListener { returnResult() }
         // 字体选择
-        mBinding.btnFont.setOnClickListener {
-            mBinding.fontList.visibility =
-                if (mBinding.fontList.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-        }
+        mBinding.btnFont.setOnClickListener(FontSelectClickListener(this))
         mBinding.btnColor.setOnClickListener { }
         // 切换文字背景
         mBinding.btnBackground.setOnClickListener {
@@ -145,39 +142,28 @@ class AddTextActivity : MvvmActivity<ActivityAddTextBinding, BaseViewModel>() {
                 // Loading is hidden again in both listener callbacks below.
                 showLoading(true)
                 // 本地无缓存时下载字体
-                f_2.b(this)
-                val context = f_2.c
-                val runtime = g0_2.h
-                // runtime.a is set up once under the lock. Each download works on a clone, not the
-                // shared instance.
-                val task: v_2 = synchronized(runtime) {
-                    if (runtime.a == null) {
-                        runtime.b()
-                    }
-                    runtime.a.clone()
-                }
-                task.x = context.applicationContext
-                task.g = fontUrl
-                val listener = object : h_2() {
-                    override fun a(
+                val listener = object : DownloadListenerAdapter() {
+                    override fun onStart(
                         url: String?,
                         agent: String?,
                         disposition: String?,
                         mimeType: String?,
                         length: Long,
-                        extra: e0_2?
+                        extra: Extra?
                     ) {
-                        e_2.a().post { showLoading(false) }
+                        MainThreadHandler.getHandler().post { showLoading(false) }
+                        MainThreadHandler.getHandler().post(AddTextDownloadingRunnable(this@AddTextActivity))
                     }
 
-                    override fun b(
+                    override fun onResult(
                         throwable: Throwable?,
                         uri: Uri?,
                         url: String?,
-                        extra: e0_2?
+                        extra: Extra?
                     ): Boolean {
-                        e_2.a().post {
-                            showLoading(false)
+                        MainThreadHandler.getHandler().post {
+                            // Hides loading, remembers the file for this font in the cache, or tells of a failure.
+                            FontDownloadRunnable(this@AddTextActivity, uri, fontItem).run()
                             val path = uri?.path
                             // The font is applied only if the file at uri exists. Otherwise the
                             // current typeface and textTypefacePath stay as they were.
@@ -189,11 +175,7 @@ class AddTextActivity : MvvmActivity<ActivityAddTextBinding, BaseViewModel>() {
                         return false
                     }
                 }
-                task.z = listener
-                task.A = listener
-                task.J = listener
-                f_2.b(task.x).c(task)
-                s_2.c_2.a.b(task)
+                DownloadImpl.getInstance().with(this).url(fontUrl).enqueue(listener)
             }
         } else {
             mBinding.etText.typeface = Typeface.DEFAULT
@@ -204,7 +186,7 @@ class AddTextActivity : MvvmActivity<ActivityAddTextBinding, BaseViewModel>() {
         val inputText = mBinding.etText.text.toString() // 输入框的内容
         // Empty input keeps the screen open and sets no result.
         if (inputText.isEmpty()) {
-            k_2.s1(this@AddTextActivity, "请输入文本")
+            AppUtils.showToast(this@AddTextActivity, "请输入文本")
             return
         }
         val intent = Intent()

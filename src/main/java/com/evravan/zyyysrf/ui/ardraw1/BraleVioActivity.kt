@@ -22,7 +22,9 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.svkj.basemvvm.base.MvvmFragment
 import com.wpf.tools.widgets.MyTabLayout
+import com.xiaopo.flying.sticker.DrawableSticker
 import com.xiaopo.flying.sticker.StickerView
+import com.xiaopo.flying.sticker.TextSticker
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -65,7 +67,8 @@ import app.ui.bottomdraw.listeners.LineVisibilityItemBinder
 import app.ui.bottomdraw.listeners.PaintSetConfirmClickListener
 import app.ui.bottomdraw.listeners.PaintSetDismissClickListener
 import app.ui.bottomdraw.listeners.PaintSizeSeekListener
-import common.io.file.image.bitmap.utils.FileUtils
+import app.image.loader.core.app.ImageLoader
+import java.io.File
 
 /**
  * 描述：自由绘制
@@ -90,8 +93,8 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
     override fun initView() {
         stickerView = mViewDataBinding.stickerView
 
-        mViewDataBinding.paintDrawView.setCanUndo(ToolFirstToggleListener(this))
-        mViewDataBinding.paintDrawView.setCanRecover(ToolSecondToggleListener(this))
+        mViewDataBinding.paintDrawView.canUndo = ToolFirstToggleListener(this)
+        mViewDataBinding.paintDrawView.canRecover = ToolSecondToggleListener(this)
         // 撤回
         mViewDataBinding.undoView.setOnClickListener(UndoClickListener(this))
         // 恢复
@@ -99,26 +102,26 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
         // 清空
         mViewDataBinding.clearView.setOnClickListener(DeleteClickListener(this))
         // 底部功能菜单
-        mViewDataBinding.bottomDraw.groupDraw?.visibility = View.VISIBLE
+        mViewDataBinding.bottomDraw.optionGroup?.visibility = View.VISIBLE
         // 设置是否可以不选择任何菜单，bool=false必须选择一个菜单
-        mViewDataBinding.bottomDraw.setCanNoSelect(false)
+        mViewDataBinding.bottomDraw.canNoSelect = false
         // 设置默认菜单
-        mViewDataBinding.bottomDraw.selectItem(0)
+        mViewDataBinding.bottomDraw.updateSelection(0)
         // 允许绘画
-        mViewDataBinding.paintDrawView.setCanDraw(true)
+        mViewDataBinding.paintDrawView.canDraw = true
         // 笔刷大小
-        mViewDataBinding.paintDrawView.setSize(DensityUtils.dpToPx(mViewDataBinding.bottomPaintSet.curSize))
+        mViewDataBinding.paintDrawView.setSize(DensityUtils.toPx(mViewDataBinding.bottomPaintSet.curSize))
         // 选择笔刷
-        mViewDataBinding.bottomDraw.setDraw1Click(PaintMenuShowListener(this))
+        mViewDataBinding.bottomDraw.draw1Click = PaintMenuShowListener(this)
         // 选择颜色
-        mViewDataBinding.bottomDraw.setDraw2Click(ColorMenuShowListener(this))
+        mViewDataBinding.bottomDraw.draw2Click = ColorMenuShowListener(this)
         // 清空画布
-        mViewDataBinding.bottomDraw.setDraw3Click(ClearMenuShowListener(this))
+        mViewDataBinding.bottomDraw.draw3Click = ClearMenuShowListener(this)
         // 添加文字
-        mViewDataBinding.bottomDraw.setDraw4Click(AddTextNavigator(this))
-        mViewDataBinding.bottomDraw.setDraw5Click(BraleVioPatternLambda(this))
+        mViewDataBinding.bottomDraw.draw4Click = AddTextNavigator(this)
+        mViewDataBinding.bottomDraw.draw5Click = BraleVioPatternLambda(this)
         // 贴纸搜
-        mViewDataBinding.bottomDraw.setDraw6Click(BraleVioStickerSelectLambda(this))
+        mViewDataBinding.bottomDraw.draw6Click = BraleVioStickerSelectLambda(this)
 
         // 笔刷设置视图
         mViewDataBinding.bottomPaintSet.let { paint ->
@@ -172,9 +175,9 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
         }
 
         // 关闭笔刷选择关闭回调
-        mViewDataBinding.bottomPaintSet.setOnClose(BraleVioEnableDrawLambda(this))
+        mViewDataBinding.bottomPaintSet.onClose = BraleVioEnableDrawLambda(this)
         // 笔刷选择确定回调
-        mViewDataBinding.bottomPaintSet.setOnEnsure(BraleVioBrushUpdateLambda(this))
+        mViewDataBinding.bottomPaintSet.onEnsure = BraleVioBrushUpdateLambda(this)
 
         // 颜色选择器
         mViewDataBinding.bottomColorSet.let { color ->
@@ -215,14 +218,14 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
         }
 
         // 颜色选择关闭回调
-        mViewDataBinding.bottomColorSet.setOnClose(BraleVioResetDrawLambda(this))
+        mViewDataBinding.bottomColorSet.onClose = BraleVioResetDrawLambda(this)
         // 颜色选择确定回调
-        mViewDataBinding.bottomColorSet.setOnEnsure(BraleVioColorPickLambda(this))
+        mViewDataBinding.bottomColorSet.onEnsure = BraleVioColorPickLambda(this)
 
         // 关闭文本选择关闭回调
-        mViewDataBinding.bottomTextSet.setOnClose(BraleVioUnlockDrawLambda(this))
+        mViewDataBinding.bottomTextSet.onClose = BraleVioUnlockDrawLambda(this)
         // 文本选择确定回调
-        mViewDataBinding.bottomTextSet.setOnEnsure(BrushSizeListener(this))
+        mViewDataBinding.bottomTextSet.onEnsure = BrushSizeListener(this)
 
         mViewDataBinding.modeToggleView.setOnClickListener(ModeToggleClickListener(this))
         // 保存预览内容
@@ -250,7 +253,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
 
         // 贴纸事件
         stickerView?.let{
-            it.x = StickerEventListener(this)
+            it.onStickerOperationListener = StickerEventListener(this)
         }
 
         // 注意：这里一定要判断是否已经注册了，可能会存在多次调用的情况，否则会报已经注册了
@@ -280,31 +283,31 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
             // An empty text adds no sticker and returns to the paint layer instead.
             if(text.isNotEmpty()){
                 stickerView?.let {
-                    val textSticker = o.n0.a.a.h_2(this, null).let { sticker ->
-                        sticker.x = text
+                    val textSticker = TextSticker(this, null).let { sticker ->
+                        sticker.text = text
                         if (textColor.isNotEmpty()) {
-                            sticker.D = textColor
+                            sticker.textColor = textColor
                             // textColor must be in a form Color.parseColor accepts, such as
                             // "#RRGGBB"; any other string makes it throw IllegalArgumentException.
-                            sticker.s.color = Color.parseColor(textColor)
+                            sticker.textPaint.color = Color.parseColor(textColor)
                         }
                         if (textTypefacePath.isNotEmpty())
-                            sticker.u(textTypefacePath)
+                            sticker.typefacePath = textTypefacePath
                         // Both 0 and -1 mean no background resource.
                         if (textBgColorRes != 0 && textBgColorRes != -1) {
-                            sticker.u = textBgColorRes
-                            sticker.t = DensityUtils.getDrawable(textBgColorRes, this)
-                            sticker.q.set(0, 0, sticker.m(), sticker.i())
-                            sticker.r.set(0, 0, sticker.m(), sticker.i())
+                            sticker.backgroundRes = textBgColorRes
+                            sticker.drawable = DensityUtils.getDrawable(textBgColorRes, this)
+                            sticker.realBounds.set(0, 0, sticker.width, sticker.height)
+                            sticker.textRect.set(0, 0, sticker.width, sticker.height)
                         }
-                        sticker.t()
+                        sticker.resizeText()
                         // This centres the sticker in the sticker view. For example, a view 1080
                         // wide and a rect 400 wide give a left of (1080 - 400) / 2 = 340.
-                        sticker.j = (mViewDataBinding.stickerView.measuredWidth - sticker.r.width()) / 2f
-                        sticker.k = (mViewDataBinding.stickerView.measuredHeight - sticker.r.height()) / 2f
+                        sticker.startX = (mViewDataBinding.stickerView.measuredWidth - sticker.textRect.width()) / 2f
+                        sticker.startY = (mViewDataBinding.stickerView.measuredHeight - sticker.textRect.height()) / 2f
                         sticker
                     }
-                    it.a(textSticker, 0)
+                    it.addSticker(textSticker, 0)
                 }
             }else{
                 showPaintDraw()
@@ -366,13 +369,13 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
             hasEdits = true
             setMode(2)
             stickerView?.let { st ->
-                o.n0.a.a.c_2(drawable).let {
+                DrawableSticker(drawable).let {
                     // contentWidth and contentHeight hold the scaled size, or the intrinsic size
                     // when no scaling happened, so the sticker is centred either way.
-                    it.j = (mViewDataBinding.stickerView.measuredWidth - contentWidth) / 2f
-                    it.k = (mViewDataBinding.stickerView.measuredHeight - contentHeight) / 2f
-                    it.l = item.originalUrl ?: ""
-                    st.a(it, 0)
+                    it.startX = (mViewDataBinding.stickerView.measuredWidth - contentWidth) / 2f
+                    it.startY = (mViewDataBinding.stickerView.measuredHeight - contentHeight) / 2f
+                    it.source = item.originalUrl ?: ""
+                    st.addSticker(it, 0)
                 }
             }
         }).submit()
@@ -396,16 +399,16 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
             // File names come from the current millisecond, so two saves in the same millisecond
             // use the same path.
             val path = StoragePaths.getExternalFilePath("", "${System.currentTimeMillis()}.png")
-            FileUtils.saveBitmap(it, path, Bitmap.CompressFormat.PNG)
+            ImageLoader.saveBitmap(File(path), it)
             hasEdits = true
             setMode(2)
             stickerView?.let { st ->
                 it.let {
-                    o.n0.a.a.c_2(BitmapDrawable(resources, it)).let {
-                        it.j = mViewDataBinding.paintDrawView.getDrawLeft() - mViewDataBinding.paintDrawView.getPadding()
-                        it.k = mViewDataBinding.paintDrawView.getDrawTop() - mViewDataBinding.paintDrawView.getPadding()
-                        it.l = path
-                        st.a(it, 0)
+                    DrawableSticker(BitmapDrawable(resources, it)).let {
+                        it.startX = mViewDataBinding.paintDrawView.getDrawLeft() - mViewDataBinding.paintDrawView.padding
+                        it.startY = mViewDataBinding.paintDrawView.getDrawTop() - mViewDataBinding.paintDrawView.padding
+                        it.source = path
+                        st.addSticker(it, 0)
                     }
                 }
             }
@@ -413,7 +416,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
         // This runs whether or not a sticker was made. It leaves the paint layer empty, locked and
         // hidden until showPaintDraw.
         mViewDataBinding.paintDrawView.clearAll()
-        mViewDataBinding.paintDrawView.setCanDraw(false)
+        mViewDataBinding.paintDrawView.canDraw = false
         mViewDataBinding.paintDrawView.visibility = View.GONE
 
         // If the eraser was active, the brush is restored to previousBrushType, so the next
@@ -427,7 +430,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
 
         // No menu item stays selected here. showPaintDraw selects item 0 again when drawing
         // resumes.
-        mViewDataBinding.bottomDraw.selectItem(-1)
+        mViewDataBinding.bottomDraw.updateSelection(-1)
     }
 
     /** 将描线图层内容转为贴纸 */
@@ -436,16 +439,16 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
             // 保存为png文件地址
             val path = StoragePaths.getExternalFilePath("cache", "${System.currentTimeMillis()}.png")
             // 将drawable保存为png格式文件
-            FileUtils.saveBitmap(drawable, path, Bitmap.CompressFormat.PNG)
+            ImageLoader.saveBitmap(File(path), drawable)
             hasEdits = true
             setMode(2)
             stickerView?.let { st ->
                 drawable.let {
-                    o.n0.a.a.c_2(BitmapDrawable(resources, it)).let {
-                        it.j = mViewDataBinding.imageDrawView.getDrawLeft() - mViewDataBinding.imageDrawView.getPadding()
-                        it.k = mViewDataBinding.imageDrawView.getDrawTop() - mViewDataBinding.imageDrawView.getPadding()
-                        it.l = path
-                        st.a(it, 0)
+                    DrawableSticker(BitmapDrawable(resources, it)).let {
+                        it.startX = mViewDataBinding.imageDrawView.getDrawLeft() - mViewDataBinding.imageDrawView.padding
+                        it.startY = mViewDataBinding.imageDrawView.getDrawTop() - mViewDataBinding.imageDrawView.padding
+                        it.source = path
+                        st.addSticker(it, 0)
                     }
                 }
             }
@@ -471,16 +474,22 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
     fun showPaintDraw(){
         mViewDataBinding.paintDrawView.visibility = View.VISIBLE
         // 允许绘画
-        mViewDataBinding.paintDrawView.setCanDraw(true)
-        mViewDataBinding.bottomDraw.selectItem(0)
+        mViewDataBinding.paintDrawView.canDraw = true
+        mViewDataBinding.bottomDraw.updateSelection(0)
     }
 
     companion object {
         fun syncPaintSettings(p: BraleVioActivity) = p.mViewDataBinding.let{ binding ->
-            binding.paintDrawView.setSize(DensityUtils.dpToPx(binding.bottomPaintSet.curSize))
+            binding.paintDrawView.setSize(DensityUtils.toPx(binding.bottomPaintSet.curSize))
             // curItem follows the tab order above: 0 is the basic brush tab, set by position, and
             // any other value uses the pattern bitmaps.
-            if (binding.bottomPaintSet.curItem == 0) binding.paintDrawView.setBrushTypeByPos(binding.bottomPaintSet.curSelectType) else binding.paintDrawView.setBitmap(binding.bottomPaintSet.curSelectHandBitmaps)
+            if (binding.bottomPaintSet.getCurItem() == 0) binding.paintDrawView.setBrushTypeByPos(binding.bottomPaintSet.getCurSelectType()) else binding.paintDrawView.setBitmap(binding.bottomPaintSet.getCurSelectHandBitmaps())
+        }
+
+        /** 笔刷面板打开时，收起另外两个面板 */
+        fun onPaintSetShown(p: BraleVioActivity) {
+            p.mViewDataBinding.bottomColorSet.visibility = View.GONE
+            p.mViewDataBinding.bottomTextSet.visibility = View.GONE
         }
 
         /**

@@ -10,7 +10,7 @@ import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.databinding.FragmentDrawPaintBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import app.monitor.g_2
+import app.monitor.DensityUtils
 
 /**
  * Grid of preset colour swatches, 8 per row. The selection is held only as a list index.
@@ -33,7 +33,7 @@ class DrawBaseColorFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewMod
         Color.parseColor("#80FFFF"),
         Color.parseColor("#81D3F8"),
         Color.parseColor("#8080FF"),
-        Color.parseColor("#8080FF"),
+        Color.parseColor("#C280FF"),
         Color.parseColor("#D9001B"),
         Color.parseColor("#F59A22"),
         Color.parseColor("#FFFF01"),
@@ -44,7 +44,7 @@ class DrawBaseColorFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewMod
         Color.parseColor("#8401FF"),
         Color.parseColor("#A30014"),
         Color.parseColor("#B8741A"),
-        Color.parseColor("#B8741A"),
+        Color.parseColor("#B8B800"),
         Color.parseColor("#70B605"),
         Color.parseColor("#00BFBF"),
         Color.parseColor("#037DB4"),
@@ -84,9 +84,9 @@ class DrawBaseColorFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewMod
                     if (selectedColorIndex == holder.bindingAdapterPosition) View.VISIBLE else View.GONE
                 val view = holder.getView<View>(2131296404)
                 // 圆角色块，带浅灰描边
-                val radius = g_2.a(5.0f)
+                val radius = DensityUtils.dpToPx(5.0f)
                 val strokeColor = Color.parseColor("#EAEAEA")
-                val strokeWidth = g_2.b(1)
+                val strokeWidth = DensityUtils.dpToPx(1)
                 // A new drawable per bind, so swatches never share colour state.
                 val drawable = GradientDrawable().mutate() as GradientDrawable
                 drawable.shape = GradientDrawable.RECTANGLE

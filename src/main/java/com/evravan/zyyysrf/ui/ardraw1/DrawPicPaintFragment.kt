@@ -13,9 +13,9 @@ import com.evravan.zyyysrf.bean.HandItem
 import com.evravan.zyyysrf.databinding.FragmentDrawPaintBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import o.f.a.b
-import o.f.a.n.t.c.i_2
-import o.f.a.n.t.c.y_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Grid of the first hand group's items, three per row; the one equal to selectedItem is marked.
@@ -35,10 +35,10 @@ class DrawPicPaintFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewMode
                 override fun convert(holder: BaseViewHolder, item: HandItem) {
                     val ivThumb = holder.getView<ImageView>(2131296809)
                     // item.res!! throws if an item has no res.
-                    b.e(ivThumb.context)
-                        .m(item.res!!)
-                        .u(i_2(), y_2(DensityUtils.dp2px(2)))
-                        .C(ivThumb)
+                    Glide.with(ivThumb.context)
+                        .load(item.res!!)
+                        .transform(CenterCrop(), RoundedCorners(DensityUtils.dp2px(2)))
+                        .into(ivThumb)
                     holder.getView<View>(2131298136).setVisibility(View.GONE)
                     // Only the row whose item equals selectedItem shows this view; every other row
                     // hides it.
@@ -49,7 +49,7 @@ class DrawPicPaintFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewMode
             }
 
         // first() throws NoSuchElementException when handGroups is empty.
-        adapter.s(DataHolder.handGroups.first().data_list)
+        adapter.setList(DataHolder.handGroups.first().data_list)
         mViewDataBinding.recyclerView.setAdapter(adapter)
     }
 

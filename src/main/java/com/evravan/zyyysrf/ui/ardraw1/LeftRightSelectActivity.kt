@@ -12,8 +12,8 @@ import com.evravan.zyyysrf.databinding.ActivityLeftRightSelectBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import app.bralevio.listeners.TypeItemClickListener
-import o.f.a.b
-import p0.a.a.c_2
+import com.bumptech.glide.Glide
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Two-pane picker: tabs on the left list typeList names, and the grid on the right shows the
@@ -67,10 +67,10 @@ class LeftRightSelectActivity : MvvmActivity<ActivityLeftRightSelectBinding, Bas
         adapter = object : BaseQuickAdapter<TypeChildItem, BaseViewHolder>(itemLayoutRes, null) {
             override fun convert(holder: BaseViewHolder, item: TypeChildItem) {
                 val ivThumb = holder.getView<ImageView>(2131296809)
-                b.e(ivThumb.context)
-                    .n(item.previewUrl)
-                    .b()
-                    .C(ivThumb)
+                Glide.with(ivThumb.context)
+                    .load(item.previewUrl)
+                    .centerCrop()
+                    .into(ivThumb)
 
                 ivThumb.setOnClickListener(TypeItemClickListener(this@LeftRightSelectActivity,item))
             }
@@ -79,11 +79,11 @@ class LeftRightSelectActivity : MvvmActivity<ActivityLeftRightSelectBinding, Bas
 
         // getOrNull turns an out-of-range position into a null child list instead of an exception.
         mViewDataBinding.tabs.setCurPosChange {
-            adapter?.s(typeList!!.getOrNull(it)?.child)
+            adapter?.setList(typeList!!.getOrNull(it)?.child)
         }
 
         // The grid starts on the first tab; an empty typeList gives it null.
-        adapter?.s(typeList!!.firstOrNull()?.child)
+        adapter?.setList(typeList!!.firstOrNull()?.child)
     }
 
     override fun initListener() {
@@ -92,11 +92,11 @@ class LeftRightSelectActivity : MvvmActivity<ActivityLeftRightSelectBinding, Bas
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     /**
-     * Hands the chosen child to c_2.c() and then closes the picker.
+     * Posts the chosen child on EventBus and then closes the picker.
      */
     fun selectChild(it: TypeChildItem) {
-        c_2.c()
-            .g(it)
+        EventBus.getDefault()
+            .post(it)
         finish()
     }
 

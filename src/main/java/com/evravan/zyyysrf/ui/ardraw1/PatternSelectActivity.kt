@@ -12,9 +12,9 @@ import com.evravan.zyyysrf.bean.TypeItem
 import com.evravan.zyyysrf.databinding.ActivityPatternSelectBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import o.f.a.b
-import o.f.a.n.t.c.i_2
-import o.f.a.n.t.c.y_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Like LeftRightSelectActivity, but the span count, item layout and title are fixed here and not
@@ -56,10 +56,10 @@ class PatternSelectActivity : MvvmActivity<ActivityPatternSelectBinding, BaseVie
         adapter = object : BaseQuickAdapter<TypeChildItem, BaseViewHolder>(itemLayoutRes, null) {
             override fun convert(holder: BaseViewHolder, item: TypeChildItem) {
                 val ivThumb = holder.getView<ImageView>(2131296809)
-                b.e(ivThumb.context)
-                    .m(item.res)
-                    .u(i_2(), y_2(DensityUtils.dp2px(10)))
-                    .C(ivThumb)
+                Glide.with(ivThumb.context)
+                    .load(item.res)
+                    .transform(CenterCrop(), RoundedCorners(DensityUtils.dp2px(10)))
+                    .into(ivThumb)
 
                 ivThumb.setOnClickListener(PatternSelectClickListener(this@PatternSelectActivity, item))
             }
@@ -68,11 +68,11 @@ class PatternSelectActivity : MvvmActivity<ActivityPatternSelectBinding, BaseVie
 
         // An out-of-range tab position yields null instead of throwing.
         mViewDataBinding.tabs.setCurPosChange {
-            adapter?.s(typeList!!.getOrNull(it)?.child)
+            adapter?.setList(typeList!!.getOrNull(it)?.child)
         }
 
         // Starts on the first tab's children; an empty typeList gives null.
-        adapter?.s(typeList!!.firstOrNull()?.child)
+        adapter?.setList(typeList!!.firstOrNull()?.child)
     }
 
     override fun initListener() {
