@@ -13,6 +13,7 @@ public final class R {
     public static final class array {
         private array() {
         }
+        public static final int MaterialTextList = 2130909184;
     }
 
     public static final class color {
@@ -23,6 +24,31 @@ public final class R {
     public static final class id {
         private id() {
         }
+        public static final int btnBottom = 2131302400;
+        public static final int btnDown = 2131302401;
+        public static final int btnRotLeft = 2131302402;
+        public static final int btnRotMore = 2131302403;
+        public static final int btnRotRight = 2131302404;
+        public static final int btnTop = 2131302405;
+        public static final int btnUp = 2131302406;
+        public static final int btn_cancel = 2131302407;
+        public static final int btn_confirm = 2131302408;
+        public static final int btn_draw1 = 2131302409;
+        public static final int btn_draw2 = 2131302410;
+        public static final int btn_draw3 = 2131302411;
+        public static final int btn_draw4 = 2131302412;
+        public static final int btn_draw5 = 2131302413;
+        public static final int btn_draw6 = 2131302414;
+        public static final int flagColor = 2131302415;
+        public static final int flagText = 2131302416;
+        public static final int group = 2131302417;
+        public static final int root = 2131302418;
+        public static final int sbSize = 2131302419;
+        public static final int seekBar = 2131302420;
+        public static final int tlMyTab = 2131302421;
+        public static final int tvDismiss = 2131302422;
+        public static final int tvEnsure = 2131302423;
+        public static final int vpContainer = 2131302424;
     }
 
     public static final class layout {
@@ -79,6 +105,15 @@ public final class R {
         public static final int item_tab_view = 2131497769;
         public static final int layout_pin = 2131497770;
         public static final int listitem_permission = 2131497771;
+        public static final int dialog_ref_more = 2131499008;
+        public static final int dialog_ref_op = 2131499009;
+        public static final int item_mytablayout_text = 2131499010;
+        public static final int item_sticker = 2131499011;
+        public static final int item_type_font_right = 2131499012;
+        public static final int layout_bottom_clear_paint_setting = 2131499013;
+        public static final int layout_bottom_draw = 2131499014;
+        public static final int layout_bottom_draw_clear_setting = 2131499015;
+        public static final int layout_bottom_draw_paint_setting = 2131499016;
     }
 
     public static final class mipmap {

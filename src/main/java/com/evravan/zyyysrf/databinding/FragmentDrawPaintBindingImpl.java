@@ -6,14 +6,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds no views and no variables: the layout's root is all there is so far.
+ * Binds the views of fragment_draw_paint (root tag layout/fragment_draw_paint_0, the others binding_1..binding_0); no variables.
  */
 public class FragmentDrawPaintBindingImpl extends FragmentDrawPaintBinding {
 
     public FragmentDrawPaintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        // The layout tag has served to find this class; the root keeps only the binding's tag.
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentDrawPaintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[0]
+        );
+        // The tags have served to find the views; the root keeps only the binding's tag.
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
         setRootTag(root);
     }
 
