@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.evravan.zyyysrf.MyApplication
 import com.evravan.zyyysrf.bean.ColorItem
 import com.evravan.zyyysrf.databinding.DialogAddTextBinding
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
@@ -15,12 +14,12 @@ import app.zalvinix.dialog.DismissDialogListener
 import app.common.base.extensions.AppUtils
 
 /**
- * Opens the add-text dialog and sets selectedIndex to 2 before it shows, so observers of that
+ * Opens the add-text dialog and sets mode to 2 before it shows, so observers of that
  * value react first.
  */
 class AddTextClickListener(private val activity: ZalviNixActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        activity.viewModel.selectedIndex.value = 2
+        activity.viewModel.mode.value = 2
         val textDialog = AddTextDialog(activity)
         val listener = TextConfirmListener(activity)
         // The dialog and its views are only built on first show
@@ -41,7 +40,7 @@ class AddTextClickListener(private val activity: ZalviNixActivity) : View.OnClic
             val recyclerView = textDialog.binding!!.recyclerView
             val colorAdapter = textDialog.ColorTypeAdapter()
             // The eight ColorItem entries appear in the horizontal list in this order.
-            colorAdapter.s(
+            colorAdapter.setList(
                 listOf(
                     ColorItem(2131231175), ColorItem(2131231174),
                     ColorItem(2131231176), ColorItem(2131231177), ColorItem(2131231178),
@@ -61,8 +60,8 @@ class AddTextClickListener(private val activity: ZalviNixActivity) : View.OnClic
             window.setBackgroundDrawable(null)
             val attributes = window.attributes
             // Width is screen width minus 80dp; e.g. 1080px at density 3 gives 1080 − 240 = 840px.
-            attributes.width = AppUtils.getScreenWidth(MyApplication.getContext()) -
-                AppUtils.dp2px(MyApplication.getContext(), 80.0f)
+            attributes.width = AppUtils.getScreenWidth(activity) -
+                AppUtils.dp2px(activity, 80.0f)
             window.attributes = attributes
         }
     }

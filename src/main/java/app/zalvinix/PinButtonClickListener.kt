@@ -21,7 +21,7 @@ import app.common.base.extensions.AppUtils
  */
 class PinButtonClickListener(private val activity: ZalviNixActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        activity.viewModel.selectedIndex.value = 1
+        activity.viewModel.mode.value = 1
         val controller = PinController(activity)
         val listener = PinSelectedListener(activity)
         // Assigned before the first-show check, so the listener is set on every click.

@@ -10,7 +10,7 @@ class PinSelectedListener(private val activity: ZalviNixActivity) : PinControlle
     override fun onPinSelected(pin: PinData) {
         // Runs in lifecycleScope, so loading is cancelled if the activity is destroyed first.
         activity.lifecycleScope.launch {
-            AddDrawableCoroutine(activity, pin.getOriginalUrl()).run()
+            AddDrawableCoroutine(activity, pin.originalUrl).run()
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import com.evravan.zyyysrf.databinding.ActivityZalviNixBinding
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
 import com.evravan.zyyysrf.ui.photoshop2.dialog.AddTextDialog
-import app.sticker.TextSticker
+import com.xiaopo.flying.sticker.TextSticker
 
 class TextConfirmListener(private val activity: ZalviNixActivity) : AddTextDialog.OnTextConfirmListener {
     override fun onConfirm(text: String, color: Int) {
@@ -15,7 +15,7 @@ class TextConfirmListener(private val activity: ZalviNixActivity) : AddTextDialo
         sticker.textPaint.color = ContextCompat.getColor(activity, color)
         sticker.alignment = Layout.Alignment.ALIGN_CENTER
         // Called after text, color and alignment are set, so it sees all three.
-        sticker.updateText()
+        sticker.resizeText()
         (activity.binding as ActivityZalviNixBinding).stickerView.addSticker(sticker, 1)
     }
 

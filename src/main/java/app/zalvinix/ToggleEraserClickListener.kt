@@ -7,11 +7,11 @@ class ToggleEraserClickListener(private val activity: ZalviNixActivity) : View.O
     override fun onClick(v: View) {
         val viewModel = activity.viewModel
         // Null or any other index switches to 0 and resets isSaving; 0 switches back to 1.
-        if (viewModel.selectedIndex.value == null || viewModel.selectedIndex.value != 0) {
+        if (viewModel.mode.value == null || viewModel.mode.value != 0) {
             viewModel.isSaving.value = false
-            viewModel.selectedIndex.value = 0
+            viewModel.mode.value = 0
         } else {
-            viewModel.selectedIndex.value = 1
+            viewModel.mode.value = 1
         }
     }
 }

@@ -7,10 +7,12 @@ class ToggleTextClickListener(private val activity: ZalviNixActivity) : View.OnC
     override fun onClick(v: View) {
         val viewModel = activity.viewModel
         // Toggles between 3 and 1; null or any other index switches to 3.
-        if (viewModel.selectedIndex.value == null || viewModel.selectedIndex.value != 3) {
-            viewModel.selectedIndex.value = 3
+        if (viewModel.mode.value == null || viewModel.mode.value != 3) {
+            viewModel.mode.value = 3
+            // The crop panel shows the picture as it stands, so a crop area can be chosen on it.
+            activity.mViewDataBinding.cropView.setImageBitmap(activity.renderPicture())
         } else {
-            viewModel.selectedIndex.value = 1
+            viewModel.mode.value = 1
         }
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import com.evravan.zyyysrf.databinding.ActivityZalviNixBinding;
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity;
 
-import o.n0.a.a.c_2;
+import com.xiaopo.flying.sticker.DrawableSticker;
 
 /**
  * Holds the activity and drawable so the sticker view update can run later, on whichever thread
@@ -21,7 +21,7 @@ public final class ZalviNixShowTask implements Runnable {
     }
 
     public void run() {
-        // Wrap the drawable and add it to the editing view at index 1
-        ((ActivityZalviNixBinding) this.activity.binding).stickerView.a(new c_2(this.drawable), 1);
+        // Wrap the drawable and add it to the editing view at position 1 (centred)
+        ((ActivityZalviNixBinding) this.activity.binding).stickerView.addSticker(new DrawableSticker(this.drawable), 1);
     }
 }

@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "photo_table")
 data class PhotoEntity(
-    @PrimaryKey(autoGenerate = true) val id: Long,
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long,
     val type: Int,
-    val filePath: String
+    @JvmField val filePath: String
 )

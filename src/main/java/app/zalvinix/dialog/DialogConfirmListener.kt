@@ -6,7 +6,7 @@ import app.common.base.extensions.AppUtils
 
 class DialogConfirmListener(
     private val dialog: AddTextDialog,
-    private val listener: AddTextDialog.TextConfirmListener
+    private val listener: AddTextDialog.OnTextConfirmListener
 ) : View.OnClickListener {
     override fun onClick(p0: View?) {
         // Empty text keeps the dialog open and shows a message instead of confirming.

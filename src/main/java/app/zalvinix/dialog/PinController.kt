@@ -12,17 +12,17 @@ import com.evravan.zyyysrf.bean.PinData
 import com.evravan.zyyysrf.databinding.DialogPinBinding
 import com.evravan.zyyysrf.ui.photoshop2.adapter.PinAdapter
 
-class PinController(private val context: Context) {
+class PinController(val context: Context) {
 
     /**
      * tab.position indexes this list, so its order must match the tabs, and each entry must equal
      * a category_name in sticker_data.json.
      */
-    val categories = listOf("魔法女孩", "干饭人", "疯狂购物", "小熊女孩", "卡通人物")
+    val tabTitles = listOf("魔法女孩", "干饭人", "疯狂购物", "小熊女孩", "卡通人物")
     var dialog: Dialog? = null
     var binding: DialogPinBinding? = null
-    var pinAdapter: PinAdapter? = null
-    var listener: OnPinSelectedListener? = null
+    var adapter: PinAdapter? = null
+    var onPinSelectedListener: OnPinSelectedListener? = null
 
     fun updateTabState(tab: TabLayout.Tab?, selected: Boolean) {
         // Tabs without a custom view are left unstyled and load no pins.
@@ -39,8 +39,8 @@ class PinController(private val context: Context) {
             )
             // Only the newly selected tab reloads; the unselected one just changes style.
             if (selected) {
-                pinAdapter?.let { adapter ->
-                    adapter.l = loadPins(categories[tab.position])
+                adapter?.let { adapter ->
+                    adapter.l = getPinList(tabTitles[tab.position])
                     // -1 leaves no item marked selected in the freshly loaded category.
                     adapter.currentSelectedPosition = -1
                     adapter.notifyDataSetChanged()
@@ -52,7 +52,7 @@ class PinController(private val context: Context) {
     /**
      * The asset is read and parsed again on every call; nothing is cached.
      */
-    fun loadPins(category: String): MutableList<PinData> {
+    fun getPinList(category: String): MutableList<PinData> {
         val jsonString = context.assets.open("sticker_data.json")
             .bufferedReader()
             .use { it.readText() }

@@ -9,7 +9,7 @@ class PinItemClickListener(private val controller: PinController) :
     override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val pin = (if (position != -1) adapter.l[position] else null) as PinData
         // The listener runs before the dialog is dismissed.
-        controller.listener?.onPinSelected(pin)
+        controller.onPinSelectedListener?.onPinSelected(pin)
         controller.dialog?.dismiss()
     }
 }

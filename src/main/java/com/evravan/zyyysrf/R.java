@@ -19,11 +19,29 @@ public final class R {
     public static final class color {
         private color() {
         }
+        public static final int color_1 = 2131099735;
+        public static final int color_100 = 2131099736;
+        public static final int color_2 = 2131099737;
+        public static final int color_3 = 2131099738;
+        public static final int color_4 = 2131099739;
+        public static final int color_5 = 2131099740;
+        public static final int color_6 = 2131099741;
+        public static final int color_7 = 2131099742;
+        public static final int colorPrimary = 2131099746;
+        public static final int brown = 2131099747;
     }
 
     public static final class id {
         private id() {
         }
+        public static final int iv_selected = 2131302912;
+        public static final int dotView = 2131302913;
+        public static final int tabText = 2131298217;
+        public static final int addTextContent = 2131302914;
+        public static final int addTextClose = 2131302915;
+        public static final int addTextConfirm = 2131302916;
+        public static final int pinTabLayout = 2131302917;
+        public static final int pinImage = 2131302918;
         public static final int btnBottom = 2131302400;
         public static final int btnDown = 2131302401;
         public static final int btnRotLeft = 2131302402;
@@ -58,6 +76,7 @@ public final class R {
     public static final class layout {
         private layout() {
         }
+        public static final int item_add_text_type = 2131499520;
 
         public static final int activity_about_us = 2131497728;
         public static final int activity_add_postcard_1 = 2131497729;
@@ -154,6 +173,8 @@ public final class R {
          */
         private drawable() {
         }
+        public static final int corner_gradient_orange = 2131237376;
+        public static final int corner_gray = 2131237377;
 
         /**
          * Values rise by exactly one per field, in the order written. That order is a

@@ -6,12 +6,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds no views and no variables: the layout's root is all there is so far.
+ * Finds the views of the layout by id (slot 0 is the root, found by its tag); binds no variables.
  */
 public class DialogPinBindingImpl extends DialogPinBinding {
 
+    // 2131297538 is the id recyclerView, shared with other layouts.
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.evravan.zyyysrf.R.id.pinTabLayout, 1);
+        sViewsWithIds.put(2131297538, 2);
+    }
+
     public DialogPinBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private DialogPinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         // The layout tag has served to find this class; the root keeps only the binding's tag.
         root.setTag(null);
         setRootTag(root);

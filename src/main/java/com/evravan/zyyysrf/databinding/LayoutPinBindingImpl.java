@@ -6,12 +6,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds no views and no variables: the layout's root is all there is so far.
+ * Finds the views of the layout by id (slot 0 is the root, found by its tag); binds no variables.
  */
 public class LayoutPinBindingImpl extends LayoutPinBinding {
 
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.evravan.zyyysrf.R.id.pinImage, 1);
+    }
+
     public LayoutPinBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private LayoutPinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]);
         // The layout tag has served to find this class; the root keeps only the binding's tag.
         root.setTag(null);
         setRootTag(root);

@@ -19,10 +19,11 @@ import java.io.FileOutputStream
 import app.main.common.PathHelper
 import app.common.base.extensions.AppUtils.showTipDialog
 import app.common.base.extensions.AppUtils.showToast
-import o.n0.a.a.a_2
-import o.n0.a.a.b
-import o.n0.a.a.d_2
-import o.n0.a.a.i_2
+import com.xiaopo.flying.sticker.BitmapStickerIcon
+import com.xiaopo.flying.sticker.DeleteIconEvent
+import com.xiaopo.flying.sticker.FlipHorizontallyEvent
+import com.xiaopo.flying.sticker.ZoomIconEvent
+import app.matisse.util.CollectionUtils
 import app.zalvinix.ApplyClickListener
 import app.zalvinix.AddTextClickListener
 import app.zalvinix.ClearCanvasClickListener
@@ -34,7 +35,7 @@ import app.zalvinix.ToggleEraserClickListener
 import app.zalvinix.ToggleTextClickListener
 import app.zalvinix.TouchThroughObserver
 import app.zalvinix.db.PhotoEntity
-import app.photo.save.MediaStoreSaver
+import app.photo.save.saveToGallery
 import app.ads.AdManager
 
 @SuppressLint("DefaultLocale")
@@ -61,29 +62,29 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
     var imagePath: String = ""
 
     override fun initView() {
-        val noneIcon = a_2(ContextCompat.getDrawable(this, 2131232306), 0)
-        noneIcon.v = b()
+        val noneIcon = BitmapStickerIcon(ContextCompat.getDrawable(this, 2131232306), 0)
+        noneIcon.iconEvent = DeleteIconEvent()
 
-        val brushIcon = a_2(
+        val brushIcon = BitmapStickerIcon(
             ContextCompat.getDrawable(this, 2131232308),
             3
         )
 
-        brushIcon.v = i_2()
+        brushIcon.iconEvent = ZoomIconEvent()
 
-        val eraserIcon = a_2(
+        val eraserIcon = BitmapStickerIcon(
             ContextCompat.getDrawable(this, 2131232307),
             1
         )
 
-        eraserIcon.v = d_2()
+        eraserIcon.iconEvent = FlipHorizontallyEvent()
 
         mViewDataBinding.stickerView.setIcons(listOf(noneIcon, brushIcon, eraserIcon))
 
         // 设置颜色列表
         mViewDataBinding.rvColor.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         mViewDataBinding.rvColor.adapter = DrawViewColorAdapter().apply {
-            s(
+            setList(
                 listOf(
                     ColorItem(2131231175),
                     ColorItem(2131231174),
@@ -108,7 +109,7 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
         seekBar.invalidate()
         mViewDataBinding.seekBar.setValue(20f)
 
-        mViewModel.selectedIndex.observe(this, TouchThroughObserver(this))
+        mViewModel.mode.observe(this, TouchThroughObserver(this))
         mViewModel.isSaving.observe(this, EraserModeObserver(this))
     }
 
@@ -119,7 +120,7 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
         if (imagePath.isNotBlank() ){
             val file = File(imagePath);
             if (file.exists()){
-                mViewDataBinding.tvName.text = o.p0.a.b.c.b.b0(file)
+                mViewDataBinding.tvName.text = CollectionUtils.formatFileSize(file)
                 mViewDataBinding.ivPhoto.setImageURI(Uri.fromFile(file))
             }else{
                 showToast(this, "数据异常，请稍后再试")
@@ -186,6 +187,17 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
         )
     }
 
+    /**
+     * The picture as it stands: photo, drawing and stickers, without the chosen sticker's frame.
+     */
+    fun renderPicture(): Bitmap {
+        val stickerView = mViewDataBinding.stickerView
+        stickerView.clearHandlingSticker()
+        val bitmap = Bitmap.createBitmap(stickerView.width, stickerView.height, Bitmap.Config.ARGB_8888)
+        stickerView.draw(Canvas(bitmap))
+        return bitmap
+    }
+
     fun confirmExit() {
         "刚刚的操作未保存".showTipDialog(this, "是否确认退出") {
             finish()
@@ -214,7 +226,7 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
                 imageBitmap = activity.mViewDataBinding.cropView.croppedBitmap
             } else {
                 // 美化相关
-                imageBitmap = activity.mViewDataBinding.stickerView.j(activity)
+                imageBitmap = activity.renderPicture()
             }
             // One timestamp is used for both the file name and the database row, so the two can be
             // matched.
@@ -240,7 +252,7 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
                 // The insert runs in the background and is not awaited, so the dialog can appear
                 // before the row is stored.
                 activity.mViewModel.insert(PhotoEntity(currentTimeMillis, 0, savedPath))
-                MediaStoreSaver.saveToGallery(activity, file)
+                saveToGallery(activity, file)
                 "图片已保存到相册".showTipDialog(activity, "提示", "", "我知道了") {
                     activity.apply {
                         // RESULT_OK is set only once the user dismisses the dialog.

@@ -15,8 +15,12 @@ class ZalviNixViewModel(application: Application) : BaseViewModel(application) {
     private val db = AppDatabase.getInstance(application.applicationContext)
     private val photoDao = db.photoDao()
     // 使用 MutableLiveData 管理选中项
-    val selectedIndex = MutableLiveData(-1)
+    // The panel shown: 0 draw, 1 pins, 2 text, 3 crop; the binding reads it as a field.
+    @JvmField
+    val mode = MutableLiveData(-1)
 
+    // True while the eraser is on.
+    @JvmField
     val isSaving = MutableLiveData(false)
 
     fun insert(photoEntity: PhotoEntity){
@@ -27,6 +31,7 @@ class ZalviNixViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    @JvmField
     val saveQueue = BindingCommand<Any>(ToggleFlagAction(this))
 
 }

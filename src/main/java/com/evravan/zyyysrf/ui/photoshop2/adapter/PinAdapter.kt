@@ -6,10 +6,10 @@ import com.evravan.zyyysrf.base.recyclerviewbase.BaseQuickAdapter
 import com.evravan.zyyysrf.base.recyclerviewbase.BaseViewHolder
 import com.evravan.zyyysrf.bean.PinData
 import com.evravan.zyyysrf.databinding.LayoutPinBinding
-import o.f.a.b
-import o.f.a.f_2
-import o.f.a.n.r.k_2
-import o.f.a.r.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
 class PinAdapter(data: List<PinData>) : BaseQuickAdapter<PinData, BaseViewHolder>(R.layout.layout_pin, data) {
 
@@ -22,19 +22,19 @@ class PinAdapter(data: List<PinData>) : BaseQuickAdapter<PinData, BaseViewHolder
         item: PinData,
     ) {
         // The !! throws if no data binding can be found for this view.
-        val pinBinding = DataBindingUtil.bind<LayoutPinBinding>(holder.itemView.rootView)!!
+        val pinBinding = DataBindingUtil.bind<LayoutPinBinding>(holder.itemView)!!
 
-        b.e(context)
-            .i()
-            .D(item.previewUrl)
-            .a(
-                h_2()
-                    .b()
-                    .j(com.svkj.basemvvm.R.color.load_img_bg)
-                    .f(com.svkj.basemvvm.R.color.load_img_bg)
-                    .k(f_2.HIGH)
-                    .e(k_2.a)
+        Glide.with(context)
+            .asDrawable()
+            .load(item.previewUrl)
+            .apply(
+                RequestOptions()
+                    .centerCrop()
+                    .placeholder(com.svkj.basemvvm.R.color.load_img_bg)
+                    .error(com.svkj.basemvvm.R.color.load_img_bg)
+                    .priority(Priority.HIGH)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
             )
-            .C(pinBinding.imageView)
+            .into(pinBinding.imageView)
     }
 }

@@ -12,12 +12,12 @@ import com.evravan.zyyysrf.bean.ColorItem
 import com.evravan.zyyysrf.databinding.DialogAddTextBinding
 
 class AddTextDialog(context: Context) {
-    private val context: Context = context
+    val context: Context = context
 
     /**
      * selectedIndex indexes this list, so its order is the order of the colour choices.
      */
-    private val colors: List<Int> = listOf(
+    val colors: List<Int> = listOf(
         R.color.color_100,
         R.color.color_1,
         R.color.color_2,
@@ -28,8 +28,8 @@ class AddTextDialog(context: Context) {
         R.color.color_7
     )
 
-    private var dialog: Dialog? = null
-    private var binding: DialogAddTextBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogAddTextBinding? = null
     /**
      * Must stay within 0 to 7. updateTextColor indexes colors with it directly.
      */
@@ -47,8 +47,15 @@ class AddTextDialog(context: Context) {
         )
     }
 
-    interface TextConfirmListener {
-        fun onConfirm(text: String?, color: Int)
+    /**
+     * Shows the text in the colour chosen so far; called once the dialog's views exist.
+     */
+    fun initView() {
+        updateTextColor()
+    }
+
+    interface OnTextConfirmListener {
+        fun onConfirm(text: String, color: Int)
     }
 
     /**

@@ -16,12 +16,16 @@ class DrawingView(context: android.content.Context, attrs: android.util.Attribut
 
     private var brushColor: Int = android.graphics.Color.BLACK
     private var brushSize: Float = 10f
-    private var eraserMode: Boolean = false
+    var isEraserMode: Boolean = false
+        set(enabled) {
+            field = enabled
+            paint = createPaint()
+        }
 
     private var paint = createPaint()
 
-    private var touchThrough = false
-    private val history = mutableListOf<android.graphics.Bitmap>()
+    var isTouchThroughEnabled = false
+    val paths = mutableListOf<android.graphics.Bitmap>()
 
     init {
         // 橡皮擦的 CLEAR 混合模式需要独立图层
@@ -29,7 +33,7 @@ class DrawingView(context: android.content.Context, attrs: android.util.Attribut
     }
 
     /**
-     * Reads brushColor, brushSize and eraserMode at call time, so every setter rebuilds the paint
+     * Reads brushColor, brushSize and isEraserMode at call time, so every setter rebuilds the paint
      * for the new settings to take effect.
      */
     private fun createPaint(): Paint {
@@ -40,7 +44,7 @@ class DrawingView(context: android.content.Context, attrs: android.util.Attribut
             strokeWidth = brushSize
             // CLEAR wipes the pixels under the stroke to transparent whatever the colour, which is
             // why the hardware layer is set in init.
-            if (eraserMode) {
+            if (isEraserMode) {
                 xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR)
                 alpha = 0
             } else {
@@ -64,7 +68,7 @@ class DrawingView(context: android.content.Context, attrs: android.util.Attribut
 
     override fun onTouchEvent(event: android.view.MotionEvent): Boolean {
         // Returning false passes the gesture on to views underneath.
-        if (touchThrough) return false // 启用透传时不处理触摸
+        if (isTouchThroughEnabled) return false // 启用透传时不处理触摸
         val x = event.x
         val y = event.y
 
@@ -72,7 +76,7 @@ class DrawingView(context: android.content.Context, attrs: android.util.Attribut
             android.view.MotionEvent.ACTION_DOWN -> {
                 // 每次下笔前保存快照
                 bitmap?.copy(android.graphics.Bitmap.Config.ARGB_8888, true)?.let {
-                    history.add(it)
+                    paths.add(it)
                 }
                 path = android.graphics.Path().apply {
                     moveTo(x, y)
@@ -100,21 +104,11 @@ class DrawingView(context: android.content.Context, attrs: android.util.Attribut
     fun setBrushColor(@ColorInt color: Int) {
         brushColor = color
         // Picking a colour always leaves eraser mode.
-        eraserMode = false
-        paint = createPaint()
+        isEraserMode = false
     }
 
     fun setBrushSize(size: Float) {
         brushSize = size
         paint = createPaint()
-    }
-
-    fun setEraserMode(enabled: Boolean) {
-        eraserMode = enabled
-        paint = createPaint()
-    }
-
-    fun setTouchThroughEnabled(enabled: Boolean) {
-        touchThrough = enabled
     }
 }
