@@ -13,16 +13,60 @@ public final class R {
     public static final class array {
         private array() {
         }
+        public static final int MaterialTextList = 2130909184;
     }
 
     public static final class color {
         private color() {
         }
+        public static final int color_1 = 2131099735;
+        public static final int color_100 = 2131099736;
+        public static final int color_2 = 2131099737;
+        public static final int color_3 = 2131099738;
+        public static final int color_4 = 2131099739;
+        public static final int color_5 = 2131099740;
+        public static final int color_6 = 2131099741;
+        public static final int color_7 = 2131099742;
+        public static final int colorPrimary = 2131099746;
+        public static final int brown = 2131099747;
     }
 
     public static final class id {
         private id() {
         }
+        public static final int iv_selected = 2131302912;
+        public static final int dotView = 2131302913;
+        public static final int tabText = 2131298217;
+        public static final int addTextContent = 2131302914;
+        public static final int addTextClose = 2131302915;
+        public static final int addTextConfirm = 2131302916;
+        public static final int pinTabLayout = 2131302917;
+        public static final int pinImage = 2131302918;
+        public static final int btnBottom = 2131302400;
+        public static final int btnDown = 2131302401;
+        public static final int btnRotLeft = 2131302402;
+        public static final int btnRotMore = 2131302403;
+        public static final int btnRotRight = 2131302404;
+        public static final int btnTop = 2131302405;
+        public static final int btnUp = 2131302406;
+        public static final int btn_cancel = 2131302407;
+        public static final int btn_confirm = 2131302408;
+        public static final int btn_draw1 = 2131302409;
+        public static final int btn_draw2 = 2131302410;
+        public static final int btn_draw3 = 2131302411;
+        public static final int btn_draw4 = 2131302412;
+        public static final int btn_draw5 = 2131302413;
+        public static final int btn_draw6 = 2131302414;
+        public static final int flagColor = 2131302415;
+        public static final int flagText = 2131302416;
+        public static final int group = 2131302417;
+        public static final int root = 2131302418;
+        public static final int sbSize = 2131302419;
+        public static final int seekBar = 2131302420;
+        public static final int tlMyTab = 2131302421;
+        public static final int tvDismiss = 2131302422;
+        public static final int tvEnsure = 2131302423;
+        public static final int vpContainer = 2131302424;
         public static final int titleText = 0x7f092000;
         public static final int contentText = 0x7f092001;
         public static final int cancelButton = 0x7f092002;
@@ -32,6 +76,7 @@ public final class R {
     public static final class layout {
         private layout() {
         }
+        public static final int item_add_text_type = 2131499520;
 
         public static final int activity_about_us = 2131497728;
         public static final int activity_add_postcard_1 = 2131497729;
@@ -83,6 +128,15 @@ public final class R {
         public static final int item_tab_view = 2131497769;
         public static final int layout_pin = 2131497770;
         public static final int listitem_permission = 2131497771;
+        public static final int dialog_ref_more = 2131499008;
+        public static final int dialog_ref_op = 2131499009;
+        public static final int item_mytablayout_text = 2131499010;
+        public static final int item_sticker = 2131499011;
+        public static final int item_type_font_right = 2131499012;
+        public static final int layout_bottom_clear_paint_setting = 2131499013;
+        public static final int layout_bottom_draw = 2131499014;
+        public static final int layout_bottom_draw_clear_setting = 2131499015;
+        public static final int layout_bottom_draw_paint_setting = 2131499016;
     }
 
     public static final class mipmap {
@@ -119,6 +173,8 @@ public final class R {
          */
         private drawable() {
         }
+        public static final int corner_gradient_orange = 2131237376;
+        public static final int corner_gray = 2131237377;
 
         /**
          * Values rise by exactly one per field, in the order written. That order is a
