@@ -9,7 +9,7 @@ import com.evravan.zyyysrf.utils.SimpleBaseQuickAdapter
 
 public class SkinSelectClickListener(
     private val skin: HomeItemSkin,
-    private val adapter: SimpleBaseQuickAdapter
+    private val adapter: SimpleBaseQuickAdapter<HomeItemSkin>
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // The name is set before the callback runs, then stored under "curUseSkin4".

@@ -11,7 +11,7 @@ class AudioFileCallback(private val service: CustomKeyboardService, val filePath
     override fun invoke(p1: String?) {
         service.suggestionView?.visibility = View.GONE
         if (!p1.isNullOrEmpty()) {
-            service.commitText(p1)
+            CustomKeyboardService.commitText(service, p1)
         } else {
             File(filePath).delete()
         }

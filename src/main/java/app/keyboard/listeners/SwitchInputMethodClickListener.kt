@@ -9,9 +9,9 @@ class SwitchInputMethodClickListener(
     private val service: CustomKeyboardService
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // ivType0 only supplies a context, and if it is null this throws. The manager then opens
+        // btnFirst only supplies a context, and if it is null this throws. The manager then opens
         // the system keyboard picker.
-        val manager = service.ivType0!!.context.getSystemService(Context.INPUT_METHOD_SERVICE)
+        val manager = service.btnFirst!!.context.getSystemService(Context.INPUT_METHOD_SERVICE)
             as? InputMethodManager
         manager?.showInputMethodPicker()
     }

@@ -16,7 +16,7 @@ class TranslationCallback(val isRight:Boolean,private val service: CustomKeyboar
                     service.keyRepeater.translate(p1, from.element, to.element, AudioFileCallback(service,filePath))
                 } else {
                     service.suggestionView?.visibility = View.GONE
-                    service.commitText(p1)
+                    CustomKeyboardService.commitText(service, p1)
                 }
             } else {
                 service.suggestionView?.visibility = View.GONE

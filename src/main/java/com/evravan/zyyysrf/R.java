@@ -23,6 +23,28 @@ public final class R {
     public static final class id {
         private id() {
         }
+
+        public static final int btnBackspace = 2131301632;
+        public static final int btnDismiss = 2131301633;
+        public static final int btnFirst = 2131301634;
+        public static final int btnLeft = 2131301635;
+        public static final int btnLeftMask = 2131301636;
+        public static final int btnRight = 2131301637;
+        public static final int btnSecond = 2131301638;
+        public static final int btnThird = 2131301639;
+        public static final int consSuggestion = 2131301640;
+        public static final int ivVoice = 2131301641;
+        public static final int tvFirst = 2131301642;
+        public static final int tvSecond = 2131301643;
+        public static final int tvVoiceTips = 2131301644;
+        public static final int vAudioRecorder = 2131301645;
+        public static final int vVoiceBg = 2131301646;
+        public static final int instructionImageView = 2131301647;
+        public static final int pager = 2131301648;
+        public static final int firstTextView = 2131301649;
+        public static final int secondTextView = 2131301650;
+        public static final int firstKeyText = 2131301651;
+        public static final int secondKeyText = 2131301652;
     }
 
     public static final class layout {
@@ -79,11 +101,17 @@ public final class R {
         public static final int item_tab_view = 2131497769;
         public static final int layout_pin = 2131497770;
         public static final int listitem_permission = 2131497771;
+        public static final int layout_keyboard = 2131498240;
+        public static final int activity_request_permission = 2131498241;
+        public static final int item_keyboard_instruction = 2131498242;
     }
 
     public static final class mipmap {
         private mipmap() {
         }
+
+        public static final int open_1 = 2131563776;
+        public static final int open_2 = 2131563777;
     }
 
     public static final class plurals {

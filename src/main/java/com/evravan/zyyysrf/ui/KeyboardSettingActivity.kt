@@ -21,7 +21,7 @@ class KeyboardSettingActivity : MvvmActivity<ActivityKeyboardSetBinding, BaseVie
             holder.getView<ImageView>(R.id.instructionImageView).setImageResource(i)
         }.apply {
             // Two pages, so positions are only 0 and 1.
-            s(listOf(R.mipmap.open_1,R.mipmap.open_2))
+            setList(listOf(R.mipmap.open_1,R.mipmap.open_2))
         }
         A.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback(){
             override fun onPageSelected(position: Int) {
