@@ -13,48 +13,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
-import speech.RecognitionServer
-import speech.TranslationServer
+import java.io.Closeable
 import java.io.File
-import java.security.MessageDigest
-import java.util.concurrent.atomic.AtomicInteger
 
 /** Voice translation: microphone samples → recorder → recognition → translation, through the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class SpeechTranslationTest {
-    private val spoken = tone(440.0)
-    private lateinit var recognitionServer: RecognitionServer
-    private lateinit var translationServer: TranslationServer
+    private val spoken = SpeechStandIns.tone(440.0)
+    private lateinit var standIns: List<Closeable>
 
     @Before
     fun startStandIns() {
-        val digest = MessageDigest.getInstance("SHA-256").digest(spoken).joinToString("") { "%02x".format(it) }
-        recognitionServer = RecognitionServer(mapOf(digest to "你好朋友")).start()
-        translationServer = TranslationServer(File("stubs/speech/glossary.tsv")).start()
-        SpeechSettings.recognitionUrl = "ws://127.0.0.1:${recognitionServer.port}/v1"
-        SpeechSettings.translationUrl = "http://127.0.0.1:${translationServer.port}/v2/its"
-        SpeechSettings.appId = "test-app"
-        SpeechSettings.apiKey = "test-key"
-        SpeechSettings.apiSecret = "test-secret"
+        standIns = SpeechStandIns.start(spoken, "你好朋友")
     }
 
     @After
     fun stopStandIns() {
-        recognitionServer.close()
-        translationServer.close()
+        standIns.forEach { it.close() }
         ShadowAudioRecord.clearSource()
     }
 
     @Test
     fun recordedSpeechIsRecognisedAndTranslated() {
-        val fed = AtomicInteger()
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
-                val count = minOf(sizeInBytes, spoken.size - fed.get())
-                System.arraycopy(spoken, fed.get(), audioData, offsetInBytes, count)
-                return count.also { fed.addAndGet(it) }
-            }
-        })
+        val fed = SpeechStandIns.feed(spoken)
         val recorder = AudioRecorder(RuntimeEnvironment.getApplication())
         recorder.start2()
         while (fed.get() < spoken.size) Thread.sleep(5)
@@ -71,7 +52,7 @@ class SpeechTranslationTest {
     @Test
     fun unknownAudioEndsInFailure() {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "other.pcm")
-        file.writeBytes(tone(880.0))
+        file.writeBytes(SpeechStandIns.tone(880.0))
         assertNull(await<String> { done -> SpeechRecognizer().recognize("zh", file.path, true) { result, _ -> done(result) } })
     }
 
@@ -92,14 +73,5 @@ class SpeechTranslationTest {
         }
         assertTrue("no answer", answered)
         return answer
-    }
-
-    /** Half a second of a sine tone as 16 kHz mono 16-bit PCM. */
-    private fun tone(frequency: Double) = ByteArray(16000).also { bytes ->
-        for (i in 0 until 8000) {
-            val sample = (Math.sin(2 * Math.PI * frequency * i / 16000) * 8000).toInt()
-            bytes[2 * i] = sample.toByte()
-            bytes[2 * i + 1] = (sample shr 8).toByte()
-        }
     }
 }

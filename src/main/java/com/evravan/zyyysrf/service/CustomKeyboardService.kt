@@ -27,6 +27,7 @@ import com.evravan.zyyysrf.R
 class CustomKeyboardService : InputMethodService() {
 
     /*输入面板View*/
+    @JvmField
     var inputView: View? = null
 
     /*关闭按钮*/

@@ -17,7 +17,7 @@ class KeyboardSettingActivity : MvvmActivity<ActivityKeyboardSetBinding, BaseVie
         // Each page item is a drawable resource id, shown in instructionImageView.
         A.pager.adapter = SimpleBaseQuickAdapter<Int>(
             R.layout.item_keyboard_instruction
-        ){_, holder, i ->
+        ){ holder, i ->
             holder.getView<ImageView>(R.id.instructionImageView).setImageResource(i)
         }.apply {
             // Two pages, so positions are only 0 and 1.
