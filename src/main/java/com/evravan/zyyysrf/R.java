@@ -56,6 +56,10 @@ public final class R {
         public static final int secondTextView = 2131301650;
         public static final int firstKeyText = 2131301651;
         public static final int secondKeyText = 2131301652;
+        public static final int iv = 2131301653;
+        public static final int tv = 2131301654;
+        public static final int iv_select = 2131301655;
+        public static final int btn_install = 2131301656;
         public static final int iv_selected = 2131302912;
         public static final int dotView = 2131302913;
         public static final int tabText = 2131298217;
@@ -153,6 +157,7 @@ public final class R {
         public static final int layout_keyboard = 2131498240;
         public static final int activity_request_permission = 2131498241;
         public static final int item_keyboard_instruction = 2131498242;
+        public static final int item_skin = 2131492943;
         public static final int dialog_ref_more = 2131499008;
         public static final int dialog_ref_op = 2131499009;
         public static final int item_mytablayout_text = 2131499010;
