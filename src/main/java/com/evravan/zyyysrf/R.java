@@ -34,6 +34,32 @@ public final class R {
     public static final class id {
         private id() {
         }
+
+        public static final int btnBackspace = 2131301632;
+        public static final int btnDismiss = 2131301633;
+        public static final int btnFirst = 2131301634;
+        public static final int btnLeft = 2131301635;
+        public static final int btnLeftMask = 2131301636;
+        public static final int btnRight = 2131301637;
+        public static final int btnSecond = 2131301638;
+        public static final int btnThird = 2131301639;
+        public static final int consSuggestion = 2131301640;
+        public static final int ivVoice = 2131301641;
+        public static final int tvFirst = 2131301642;
+        public static final int tvSecond = 2131301643;
+        public static final int tvVoiceTips = 2131301644;
+        public static final int vAudioRecorder = 2131301645;
+        public static final int vVoiceBg = 2131301646;
+        public static final int instructionImageView = 2131301647;
+        public static final int pager = 2131301648;
+        public static final int firstTextView = 2131301649;
+        public static final int secondTextView = 2131301650;
+        public static final int firstKeyText = 2131301651;
+        public static final int secondKeyText = 2131301652;
+        public static final int iv = 2131301653;
+        public static final int tv = 2131301654;
+        public static final int iv_select = 2131301655;
+        public static final int btn_install = 2131301656;
         public static final int iv_selected = 2131302912;
         public static final int dotView = 2131302913;
         public static final int tabText = 2131298217;
@@ -128,6 +154,10 @@ public final class R {
         public static final int item_tab_view = 2131497769;
         public static final int layout_pin = 2131497770;
         public static final int listitem_permission = 2131497771;
+        public static final int layout_keyboard = 2131498240;
+        public static final int activity_request_permission = 2131498241;
+        public static final int item_keyboard_instruction = 2131498242;
+        public static final int item_skin = 2131492943;
         public static final int dialog_ref_more = 2131499008;
         public static final int dialog_ref_op = 2131499009;
         public static final int item_mytablayout_text = 2131499010;
@@ -142,6 +172,9 @@ public final class R {
     public static final class mipmap {
         private mipmap() {
         }
+
+        public static final int open_1 = 2131563776;
+        public static final int open_2 = 2131563777;
     }
 
     public static final class plurals {

@@ -17,11 +17,11 @@ class KeyboardSettingActivity : MvvmActivity<ActivityKeyboardSetBinding, BaseVie
         // Each page item is a drawable resource id, shown in instructionImageView.
         A.pager.adapter = SimpleBaseQuickAdapter<Int>(
             R.layout.item_keyboard_instruction
-        ){_, holder, i ->
+        ){ holder, i ->
             holder.getView<ImageView>(R.id.instructionImageView).setImageResource(i)
         }.apply {
             // Two pages, so positions are only 0 and 1.
-            s(listOf(R.mipmap.open_1,R.mipmap.open_2))
+            setList(listOf(R.mipmap.open_1,R.mipmap.open_2))
         }
         A.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback(){
             override fun onPageSelected(position: Int) {
