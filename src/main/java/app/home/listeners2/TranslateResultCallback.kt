@@ -48,13 +48,13 @@ class TranslateResultCallback(
             // The collect entry reads its Tibetan label names from the languages map, and a
             // missing key gives an empty string.
             val collectItem = CollectItem(
-                id = "",
-                inputType = inputDisplay,
-                inputTypeBo = CollectManager.languages[inputDisplay].orEmpty(),
-                inputText = translatedText,
-                outputType = outputDisplay,
-                outputTypeBo = CollectManager.languages[outputDisplay].orEmpty(),
-                outputText = result
+                type = "",
+                srcType = inputDisplay,
+                srcType1 = CollectManager.languages[inputDisplay].orEmpty(),
+                src = translatedText,
+                transType = outputDisplay,
+                transType1 = CollectManager.languages[outputDisplay].orEmpty(),
+                trans = result
             )
             dialog.binding?.tvSourceText?.text = translatedText
             dialog.binding?.tvTransText?.text = result
@@ -79,13 +79,13 @@ class TranslateResultCallback(
             // The history entry uses the fixed Bo labels rather than the map lookup used by the
             // collect entry.
             val historyItem = CollectItem(
-                id = "",
-                inputType = inputDisplay2,
-                inputTypeBo = inputDisplayBo,
-                inputText = translatedText,
-                outputType = outputDisplay2,
-                outputTypeBo = outputDisplayBo,
-                outputText = result
+                type = "",
+                srcType = inputDisplay2,
+                srcType1 = inputDisplayBo,
+                src = translatedText,
+                transType = outputDisplay2,
+                transType1 = outputDisplayBo,
+                trans = result
             )
             // New entries go to index 0, so history lists the newest first. Listeners are notified
             // afterwards.

@@ -27,6 +27,25 @@ public final class R {
         public static final int contentText = 0x7f092001;
         public static final int cancelButton = 0x7f092002;
         public static final int confirmButton = 0x7f092003;
+        public static final int btnClear = 0x7f091600;
+        public static final int tvSrcLang = 0x7f091601;
+        public static final int tvSrcContent = 0x7f091602;
+        public static final int tvTranLang = 0x7f091603;
+        public static final int tvTranContent = 0x7f091604;
+        public static final int imgNormalCollect = 0x7f091605;
+        public static final int imgSelectCollect = 0x7f091606;
+        public static final int imgCopySrc = 0x7f091607;
+        public static final int imgCopyTrans = 0x7f091608;
+        public static final int imgCollect = 0x7f091609;
+        public static final int tvTime = 0x7f09160a;
+        public static final int tx_msg = 0x7f09160b;
+        public static final int ivClose = 0x7f09160c;
+        public static final int tvSourceText = 0x7f09160d;
+        public static final int tvTransText = 0x7f09160e;
+        public static final int ivCollect = 0x7f09160f;
+        public static final int ivCopySource = 0x7f091610;
+        public static final int ivCopyTrans = 0x7f091611;
+        public static final int recyclerView = 0x7f090502;
     }
 
     public static final class layout {
@@ -83,6 +102,9 @@ public final class R {
         public static final int item_tab_view = 2131497769;
         public static final int layout_pin = 2131497770;
         public static final int listitem_permission = 2131497771;
+        public static final int adapter_item_trans = 0x7f0c1600;
+        public static final int adapter_time_item = 0x7f0c1601;
+        public static final int empty_layout = 0x7f0c1602;
     }
 
     public static final class mipmap {

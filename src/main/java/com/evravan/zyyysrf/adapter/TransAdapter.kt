@@ -17,7 +17,8 @@ import com.evravan.zyyysrf.bean.CollectTimeItem
 
 class TransAdapter(
     private val selectable: Boolean = false,
-    private val onItemSelected: ((CollectItem) -> Unit)? = null
+    val onItemSelected: ((CollectItem) -> Unit)? = null,
+    private val type: Int = ITEM_TYPE_COLLECT
 ) :
     BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null) {
 

@@ -1,6 +1,7 @@
 package com.evravan.zyyysrf.bean
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.evravan.zyyysrf.adapter.TransAdapter
 import java.io.Serializable
 import java.util.UUID
 
@@ -19,9 +20,9 @@ class CollectItem(
 ) : Serializable, MultiItemEntity {
     /**
      * Every collected entry uses the row layout; defaults stamp creation time and a random UUID,
-     * so identical texts still get distinct ids. The row type is TransAdapter.ITEM_TYPE_COLLECT.
+     * so identical texts still get distinct ids.
      */
     override val itemType: Int get() {
-        return 0
+        return TransAdapter.ITEM_TYPE_COLLECT
     }
 }

@@ -1,6 +1,7 @@
 package com.evravan.zyyysrf.bean
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.evravan.zyyysrf.adapter.TransAdapter
 import java.io.Serializable
 
 class CollectTimeItem(
@@ -8,9 +9,9 @@ class CollectTimeItem(
     var showTime: String,
 ) : Serializable, MultiItemEntity {
     /**
-     * Must match the header type registered in TransAdapter's init, ITEM_TYPE_COLLECT + 2.
+     * Must match the header type registered in TransAdapter's init.
      */
     override val itemType: Int get() {
-        return 2
+        return TransAdapter.ITEM_TYPE_COLLECT + 2
     }
 }

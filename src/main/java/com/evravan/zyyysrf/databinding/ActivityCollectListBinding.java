@@ -2,14 +2,22 @@ package com.evravan.zyyysrf.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding of layout activity_collect_list. It declares no view fields yet.
+ * Binding of layout activity_collect_list: the clear-all button above the list of the saved translations.
  */
 public abstract class ActivityCollectListBinding extends ViewDataBinding {
+    @NonNull
+    public final View btnClear;
+    @NonNull
+    public final RecyclerView recyclerView;
 
-    public ActivityCollectListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityCollectListBinding(Object _bindingComponent, View _root, int _localFieldCount, View btnClear, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnClear = btnClear;
+        this.recyclerView = recyclerView;
     }
 }

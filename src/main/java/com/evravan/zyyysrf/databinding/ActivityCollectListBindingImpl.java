@@ -5,13 +5,25 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evravan.zyyysrf.R;
+
 /**
- * Binds no views and no variables: the layout's root is all there is so far.
+ * Binds the clear-all button and the list by their ids, and no variables.
  */
 public class ActivityCollectListBindingImpl extends ActivityCollectListBinding {
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.btnClear, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+    }
 
     public ActivityCollectListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ActivityCollectListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (View) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         // The layout tag has served to find this class; the root keeps only the binding's tag.
         root.setTag(null);
         setRootTag(root);

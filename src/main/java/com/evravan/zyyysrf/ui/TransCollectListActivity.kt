@@ -66,7 +66,7 @@ class TransCollectListActivity : MvvmActivity<ActivityCollectListBinding, BaseVi
         // 设置适配器
         binding.recyclerView.adapter = transAdapter
         // 查询收藏数据
-        transAdapter.s(CollectManager.groupByDate())
+        transAdapter.setList(CollectManager.groupByDate())
         // 添加变化监听者
         CollectManager.listeners.add(refreshListener)
     }
@@ -85,7 +85,7 @@ class TransCollectListActivity : MvvmActivity<ActivityCollectListBinding, BaseVi
          * single rows.
          */
         override fun invoke() {
-            transAdapter.s(CollectManager.groupByDate())
+            transAdapter.setList(CollectManager.groupByDate())
         }
     }
 

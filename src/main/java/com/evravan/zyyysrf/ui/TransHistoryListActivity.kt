@@ -45,7 +45,7 @@ class TransHistoryListActivity : MvvmActivity<ActivityHistoryListBinding, BaseVi
                 false, HistoryItemRemover.instance,
                 1
             )
-        adapter.s(AdCallbackHolder.query(""))
+        adapter.setList(AdCallbackHolder.query(""))
 
         // 如果数据为空,显示空数据的View
         adapter.setEmptyView(
@@ -66,7 +66,7 @@ class TransHistoryListActivity : MvvmActivity<ActivityHistoryListBinding, BaseVi
          * change.
          */
         override fun invoke() {
-            adapter.s(AdCallbackHolder.query(""))
+            adapter.setList(AdCallbackHolder.query(""))
         }
     }
 
