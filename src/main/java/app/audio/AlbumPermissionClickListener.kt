@@ -13,15 +13,15 @@ class AlbumPermissionClickListener(
     private val postcardId: String
 ) : View.OnClickListener {
     /**
-     * Read and write storage are requested together; postcardId is handed to Postcard1PathLambdaB
+     * Read and write storage are requested together; postcardId is handed to Postcard1PathResultLambda
      * through the picker action.
      */
     override fun onClick(view: View?) {
-        PermissionDialogs.requestPermissions(
+        PermissionDialogs.requestPermissionWithTip(
             activity,
             arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"),
             "访问相册需要存储权限",
-            OpenImagePickerAction(activity, Postcard1PathLambdaB(activity, postcardId))
+            OpenImagePickerAction(activity, Postcard1PathResultLambda(activity, postcardId))
         )
     }
 }

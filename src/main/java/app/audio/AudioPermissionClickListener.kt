@@ -16,7 +16,7 @@ class AudioPermissionClickListener(
      * Postcard2VoiceLambda bound to this activity.
      */
     override fun onClick(view: View?) {
-        PermissionDialogs.requestPermissions(
+        PermissionDialogs.requestPermissionWithTip(
             activity,
             arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"),
             "查看音频需要存储权限",

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
 
 class AudioPlayerManager(val context: Context) {
 
-    var player: MediaAudioPlayer? = null
+    var player: AudioPlayerManager2? = null
 
     /**
      * 播放指定的音频文件
@@ -27,7 +27,7 @@ class AudioPlayerManager(val context: Context) {
         }
 
         // Paths ending in pcm are streamed raw through AudioTrack, and everything else goes
-        // through MediaAudioPlayer.
+        // through AudioPlayerManager2.
         if (path.endsWith("pcm")) {
             // 先停止之前的播放
             var previousTrack = AudioHolder.audioTrack
@@ -63,7 +63,7 @@ class AudioPlayerManager(val context: Context) {
             Thread(PcmPlaybackRunnable(realPath)).start()
         } else {
             if (player == null) {
-                player = MediaAudioPlayer(context, null)
+                player = AudioPlayerManager2(context, null)
             }
             // 停止播放
             try {

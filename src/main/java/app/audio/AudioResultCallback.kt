@@ -1,5 +1,6 @@
 package app.audio
 
+import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
@@ -9,10 +10,11 @@ import com.evravan.zyyysrf.ui.wy5.AddPostcard3Activity
 class AudioResultCallback(private val activity: AddPostcard2Activity) : ActivityResultCallback<ActivityResult> {
 
     override fun onActivityResult(result: ActivityResult) {
+        // Backing out of the recorder keeps this step open, with its picture.
+        if (result.resultCode != Activity.RESULT_OK) return
         val postcardId = activity.postcardId
         val picPath = activity.picPath
-        // A missing result or extra gives an empty path, so the next screen still opens, just
-        // without a voice recording.
+        // A missing extra gives an empty path, so the next screen opens and closes at once.
         val filePath = result.data?.getStringExtra("audioPath") ?: ""
         activity.voicePath = filePath
         val intent = Intent(activity, AddPostcard3Activity::class.java)

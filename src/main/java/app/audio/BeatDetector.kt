@@ -1,12 +1,12 @@
 package app.audio
 
-import g.a.a.a.e.a_2
+import be.tarsos.dsp.onsets.OnsetHandler
 
-class BeatDetector(val recorder: VoiceRecorder) : a_2 {
+class BeatDetector(val recorder: VoiceRecorder) : OnsetHandler {
 
     var lastBeatTime: Double = 0.0
 
-    override fun a(timestamp: Double, amplitude: Double) {
+    override fun handleOnset(timestamp: Double, amplitude: Double) {
         // The first call only stores its time; beats 0.5 apart give 60 / 0.5 = 120 bpm, reported
         // only within 40–220.
         if (lastBeatTime > 0) {

@@ -17,7 +17,7 @@ class CameraPermissionClickListener(
      * to Postcard1PathLambda.
      */
     override fun onClick(view: View?) {
-        PermissionDialogs.requestPermissions(
+        PermissionDialogs.requestPermissionWithTip(
             activity,
             arrayOf("android.permission.CAMERA"),
             "拍照需要摄像头权限",

@@ -14,9 +14,9 @@ class RecordResultCallback(private val activity: RecordAudioActivity) : (String?
         if (audioPath == null || audioPath.length == 0) {
             AppUtils.showToast(activity, "录音失败,请重试")
             val binding = activity.mViewDataBinding as ActivityRecordAudioBinding
-            binding.btnStart.setVisibility(0)
-            binding.btnCancel.setVisibility(8)
-            binding.btnStop.setVisibility(8)
+            binding.secondImage.setVisibility(0)
+            binding.firstImage.setVisibility(8)
+            binding.thirdImage.setVisibility(8)
         } else {
             val data = Intent()
             data.putExtra("audioPath", audioPath)

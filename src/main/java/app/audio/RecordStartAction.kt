@@ -4,7 +4,11 @@ import android.util.Log
 import app.monitor.AudioRecorder
 import com.evravan.zyyysrf.databinding.ActivityRecordAudioBinding
 import com.evravan.zyyysrf.ui.wy5.RecordAudioActivity
-import g.a.a.a.d_2
+import be.tarsos.dsp.AudioDispatcher
+import be.tarsos.dsp.io.TarsosDSPAudioFormat
+import be.tarsos.dsp.io.UniversalAudioInputStream
+import java.io.PipedInputStream
+import java.io.PipedOutputStream
 
 class RecordStartAction(private val activity: RecordAudioActivity) : () -> Unit {
 
@@ -12,14 +16,19 @@ class RecordStartAction(private val activity: RecordAudioActivity) : () -> Unit 
         val activity = activity
         // Old results are cleared before each run.
         activity.adapter.setList(emptyList())
+        activity.audioTask = AudioRecorder(activity)
         val bpmAnalyzer = activity.recorder
         // Skipped when absent or already running; the recording below starts either way.
         if (bpmAnalyzer != null && !bpmAnalyzer.recording) {
             try {
-                bpmAnalyzer.recorder = d_2(44100, 2048, 0)
-                // Rate and size must match the d_2 values above.
+                // The analyser hears the recorder's own capture (16 kHz mono 16-bit), so the
+                // microphone is opened once.
+                val capture = PipedInputStream(32768)
+                activity.audioTask?.tee = PipedOutputStream(capture)
+                bpmAnalyzer.recorder = AudioDispatcher(UniversalAudioInputStream(capture, TarsosDSPAudioFormat(16000f, 16, 1, true, false)), 2048, 0)
+                // Rate and size must match the dispatcher's values above.
                 val beatDetector2 = BeatDetector2(
-                    44100.0f,
+                    16000.0f,
                     2048,
                     BeatDetector(bpmAnalyzer),
                     90.0,
@@ -27,7 +36,7 @@ class RecordStartAction(private val activity: RecordAudioActivity) : () -> Unit 
                 )
                 val audioDispatcher = bpmAnalyzer.recorder
                 if (audioDispatcher != null) {
-                    audioDispatcher.d.add(beatDetector2)
+                    audioDispatcher.addAudioProcessor(beatDetector2)
                 }
                 Thread(bpmAnalyzer.recorder, "BPM-Analyzer").start()
                 // Set only after the thread starts, so a failed start lets a later tap retry.
@@ -46,7 +55,6 @@ class RecordStartAction(private val activity: RecordAudioActivity) : () -> Unit 
                 }
             }
         }
-        activity.audioTask = AudioRecorder(activity)
         val audioRecorder = activity.audioTask
         if (audioRecorder != null) {
             audioRecorder.start2()
@@ -54,9 +62,9 @@ class RecordStartAction(private val activity: RecordAudioActivity) : () -> Unit 
         activity.startTime = System.currentTimeMillis()
         val binding = activity.mViewDataBinding as ActivityRecordAudioBinding
         // 0 is View.VISIBLE and 8 is View.GONE; RecordResultCallback reverses this on failure.
-        binding.ivLine.setVisibility(0)
-        binding.btnStart.setVisibility(8)
-        binding.btnCancel.setVisibility(0)
-        binding.btnStop.setVisibility(0)
+        binding.fourthImage.setVisibility(0)
+        binding.secondImage.setVisibility(8)
+        binding.firstImage.setVisibility(0)
+        binding.thirdImage.setVisibility(0)
     }
 }

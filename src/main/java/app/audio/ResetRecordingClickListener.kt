@@ -17,8 +17,8 @@ class ResetRecordingClickListener(private val activity: RecordAudioActivity) : V
         // RecordResultCallback.
         activity.audioTask?.stop(null)
         val binding = activity.mViewDataBinding
-        binding.btnStart.visibility = View.VISIBLE
-        binding.btnCancel.visibility = View.GONE
-        binding.btnStop.visibility = View.GONE
+        binding.secondImage.visibility = View.VISIBLE
+        binding.firstImage.visibility = View.GONE
+        binding.thirdImage.visibility = View.GONE
     }
 }

@@ -8,6 +8,6 @@ class StartRecordClickListener(private val activity: RecordAudioActivity) : View
 
     override fun onClick(v: View) {
         // Recording starts only after microphone permission is granted.
-        PermissionDialogs.requestPermissionWithTip(activity, arrayOf<String>("android.permission.RECORD_AUDIO"), "录制音频需要麦克风权限") { activity.startRecord() }
+        PermissionDialogs.requestPermissionWithTip(activity, arrayOf<String>("android.permission.RECORD_AUDIO"), "录制音频需要麦克风权限", RecordStartAction(activity))
     }
 }

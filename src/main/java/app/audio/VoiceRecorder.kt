@@ -1,10 +1,10 @@
 package app.audio
 
-import g.a.a.a.d_2
+import be.tarsos.dsp.AudioDispatcher
 
 class VoiceRecorder {
 
-    var recorder: d_2? = null
+    var recorder: AudioDispatcher? = null
     var recording = false
     val timestamps = mutableListOf<Long>()
     var listener: RecordListener? = null
@@ -23,7 +23,7 @@ class VoiceRecorder {
         // Does nothing unless recording; otherwise it clears the recorder, the flag and the
         // timestamps before reporting the status.
         if (recording) {
-            recorder?.c()
+            recorder?.stop()
             recorder = null
             recording = false
             timestamps.clear()

@@ -7,6 +7,7 @@ import android.media.AudioRecord
 import android.media.MediaRecorder
 import java.io.File
 import java.io.FileOutputStream
+import java.io.OutputStream
 
 /**
  * Records the microphone as 16 kHz mono 16-bit PCM into a new ".pcm" file under the app's
@@ -17,6 +18,12 @@ class AudioRecorder(val context: Context) {
     var audioRecord: AudioRecord? = null
     private var file: File? = null
     private var worker: Thread? = null
+
+    /**
+     * Set before start2(): also receives every captured chunk (the recording screen's analyser),
+     * and is closed when recording ends. A reader that has gone away is ignored.
+     */
+    var tee: OutputStream? = null
 
     @Volatile
     private var recording = false
@@ -39,8 +46,10 @@ class AudioRecorder(val context: Context) {
                     // A negative count means the record was released or failed.
                     if (read < 0) break
                     output.write(buffer, 0, read)
+                    tee?.let { runCatching { it.write(buffer, 0, read) } }
                 }
             }
+            tee?.close()
         }.apply { start() }
     }
 

@@ -11,6 +11,7 @@ import com.qq.e.R
 import app.common.base.extensions.AppUtils
 import app.image.loader.core.app.ImageLoader
 import app.audio.SightData
+import app.audio.SightPostcardMapTypeToken
 import app.ads.CollectManager
 import app.ads.AdCallbackHolder
 import app.ads.AgreementUtils
@@ -162,7 +163,7 @@ class MyApplication : BaseAdApp() {
             SightData.postcardHistory =
                 Gson().fromJson(
                     jsonStr,
-                    object : TypeToken<MutableMap<String, MutableList<String>>>() {}.type
+                    SightPostcardMapTypeToken().type
                 )
         }
         // Runs whether or not history was loaded. Keys with no matching sight id are skipped; if

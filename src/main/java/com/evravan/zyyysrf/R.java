@@ -27,6 +27,17 @@ public final class R {
         public static final int contentText = 0x7f092001;
         public static final int cancelButton = 0x7f092002;
         public static final int confirmButton = 0x7f092003;
+        public static final int ivImg = 0x7f091c00;
+        public static final int tv_info = 0x7f091c01;
+        public static final int btn_play = 0x7f091c02;
+        public static final int tv_desc = 0x7f091c03;
+        public static final int btn_back = 0x7f091c04;
+        public static final int tv_must_be_done = 0x7f091c05;
+        public static final int btn_add_postcard = 0x7f091c06;
+        public static final int fl_play = 0x7f091c07;
+        public static final int textView57 = 0x7f091c08;
+        public static final int view_audio_line = 0x7f091c09;
+        public static final int root = 2131302418;
     }
 
     public static final class layout {
@@ -83,6 +94,9 @@ public final class R {
         public static final int item_tab_view = 2131497769;
         public static final int layout_pin = 2131497770;
         public static final int listitem_permission = 2131497771;
+        public static final int header_sight_detail = 0x7f0c1c00;
+        public static final int item_sight_postcard = 0x7f0c1c01;
+        public static final int audio_line_view = 0x7f0c1c02;
     }
 
     public static final class mipmap {

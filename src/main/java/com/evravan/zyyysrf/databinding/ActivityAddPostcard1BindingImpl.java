@@ -5,13 +5,32 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.hhjz.adlib.R;
+
 /**
- * Binds no views and no variables: the layout's root is all there is so far.
+ * Binds the layout's views by id; it observes no data and takes no variables.
  */
 public class ActivityAddPostcard1BindingImpl extends ActivityAddPostcard1Binding {
 
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btnCamera, 1);
+        sViewsWithIds.put(R.id.btnAlbum, 2);
+        sViewsWithIds.put(R.id.adContainer, 3);
+    }
+
     public ActivityAddPostcard1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ActivityAddPostcard1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
+            );
         // The layout tag has served to find this class; the root keeps only the binding's tag.
         root.setTag(null);
         setRootTag(root);

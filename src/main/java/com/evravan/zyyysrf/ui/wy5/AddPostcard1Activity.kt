@@ -9,7 +9,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 class AddPostcard1Activity :
     com.svkj.basemvvm.base.MvvmActivity<ActivityAddPostcard1Binding, BaseViewModel>() {
 
-    private var postcardId = ""
+    var postcardId = ""
 
     override fun getLayoutId(): Int {
         return R.layout.activity_add_postcard_1

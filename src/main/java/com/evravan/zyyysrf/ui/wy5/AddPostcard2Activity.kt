@@ -19,8 +19,8 @@ class AddPostcard2Activity :
         return 1
     }
 
-    private var postcardId = ""
-    private var picPath = ""
+    var postcardId = ""
+    var picPath = ""
 
     var voicePath = ""
 
@@ -51,7 +51,7 @@ class AddPostcard2Activity :
      * Registered as a property initializer because androidx only allows registerForActivityResult
      * before the activity is started.
      */
-    private val launcher: androidx.activity.result.ActivityResultLauncher<Intent> = registerForActivityResult(
+    val recordLauncher: androidx.activity.result.ActivityResultLauncher<Intent> = registerForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
         AudioResultCallback(this)
     )

@@ -72,8 +72,8 @@ class RecordAudioActivity : MvvmActivity<ActivityRecordAudioBinding, BaseViewMod
 
         }
         // The polling thread is shared and is started only if no earlier one is running.
-        if (!PendingCallbacks.isStarted) {
-            CollectionUtils.startThread(false, false, null, null, 0, PollingAction.INSTANCE, 31)
+        if (!PendingCallbacks.started) {
+            CollectionUtils.startThread(false, false, null, null, 0, PollingAction, 31)
         }
 
         // 录制按钮

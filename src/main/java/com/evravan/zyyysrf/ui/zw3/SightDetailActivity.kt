@@ -10,6 +10,7 @@ import app.image.loader.core.app.ImageLoader.loadRoundedImageRes
 import app.ads.AdManager
 import app.audio.AudioPlayerManager
 import app.audio.SightData
+import app.home.listeners.Fragment3ClickHandlerF
 import o.w.a.g.sightpostcard.PostcardLongClickListener
 import o.w.a.g.sightpostcard.SightBackClick
 import o.w.a.g.sightpostcard.VoicePlayClickListener
@@ -28,9 +29,9 @@ import com.wpf.tools.utils.AdMultiItemQuickAdapter
  */
 class SightDetailActivity : MvvmActivity<ActivitySightDetailBinding, BaseViewModel>() {
     // 音频播放器
-    private var popup: AudioPlayerManager? = null
+    var popup: AudioPlayerManager? = null
     // 景点实体，非空代表有效
-    private var sightItem: SightItem? = null
+    var sightItem: SightItem? = null
 
 
     override fun createViewModel(): BaseViewModel = obtainViewModel(BaseViewModel::class.java)
@@ -102,17 +103,18 @@ class SightDetailActivity : MvvmActivity<ActivitySightDetailBinding, BaseViewMod
         val infoTextView = header.findViewById<TextView>(R.id.tv_desc)
         infoTextView.text = sightItem!!.infoStr
         header.findViewById<View>(R.id.btn_back).setOnClickListener(SightBackClick(this))
+        header.findViewById<View>(R.id.btn_add_postcard).setOnClickListener(Fragment3ClickHandlerF)
 
         val mustBeDone = header.findViewById<View>(R.id.tv_must_be_done)
 
-        adapter.c = true
+        adapter.headerWithEmptyEnable = true
         adapter.addHeaderView(header)
 
         // Hides the "must be done" label when the sight has no postcards, whether the list is null
         // or empty.
         mustBeDone.visibility = if (sightItem!!.postcard.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-        adapter.s(sightItem?.postcard)
+        adapter.setList(sightItem?.postcard)
 
         // 景点数据更新后刷新当前景点
         SightData.onReady = {
@@ -124,7 +126,7 @@ class SightDetailActivity : MvvmActivity<ActivitySightDetailBinding, BaseViewMod
                     // Re-evaluated here because the new item's postcard list may be empty where
                     // the old one was not.
                     mustBeDone.visibility = if (newSightItem.postcard.isNullOrEmpty()) View.GONE else View.VISIBLE
-                adapter.s(newSightItem.postcard)
+                adapter.setList(newSightItem.postcard)
             }
         }
         binding.recyclerView.adapter = adapter
