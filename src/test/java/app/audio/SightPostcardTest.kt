@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import app.common.base.extensions.AppUtils
@@ -20,6 +21,7 @@ import com.google.gson.Gson
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -36,11 +38,10 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.time.Duration
 import java.util.Random
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -70,8 +71,7 @@ class SightPostcardTest {
         detail.findViewById<View>(R.id.btn_add_postcard).performClick()
 
         val step1 = start<AddPostcard1Activity>(started(detail, AddPostcard1Activity::class.java))
-        // The picker ignores a tap within 800 ms of the last one; the test clock starts near 0.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        pickerReady()
         step1.binding.btnAlbum.performClick()
         val photo = File(app.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1)) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = photo.path }))
@@ -161,7 +161,7 @@ class SightPostcardTest {
         shadowOf(step2).receiveResult(request, Activity.RESULT_CANCELED, null)
         assertFalse(step2.isFinishing)
 
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        pickerReady()
         step2.binding.btnAudio.performClick()
         val config = SelectorProviders.getInstance().selectorConfig
         assertEquals(SelectMimeType.ofAudio(), config.chooseMode)
@@ -184,6 +184,9 @@ class SightPostcardTest {
     /** The list's rows follow its header. */
     private fun row(detail: SightDetailActivity, index: Int): View =
         detail.binding.recyclerView.findViewHolderForAdapterPosition(index + 1)!!.itemView
+
+    /** The picker ignores a tap soon after its last one (SystemClock); the clock restarts with each test. */
+    private fun pickerReady() = ReflectionHelpers.setStaticField(DoubleUtils::class.java, "lastClickTime", SystemClock.elapsedRealtime() - 1000)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
