@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowAudioTrack
@@ -47,6 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /** Sights and postcards: a sight's detail, making a postcard in three steps, its voice, its deletion. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class SightPostcardTest {
     private val app = RuntimeEnvironment.getApplication()
     private val sight = SightData.sights.first { it.name == "古格王朝遗址" }
@@ -82,7 +84,7 @@ class SightPostcardTest {
         val request = shadowOf(step2).nextStartedActivityForResult.intent
         val recorder = start<RecordAudioActivity>(request)
         val voice = bursts()
-        val fed = feed(voice)
+        val fed = feed(voice, recorder)
         recorder.binding.secondImage.performClick()
         assertEquals(View.VISIBLE, recorder.binding.fourthImage.visibility)
         // Each burst after the first draws a bar; the clock shows whole seconds.
@@ -151,7 +153,7 @@ class SightPostcardTest {
         step2.binding.btnRecord.performClick()
         val request = shadowOf(step2).nextStartedActivityForResult.intent
         val recorder = start<RecordAudioActivity>(request)
-        feed(ByteArray(3200))
+        feed(ByteArray(3200), recorder)
         recorder.binding.secondImage.performClick()
         recorder.binding.firstImage.performClick()
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE),
@@ -199,15 +201,20 @@ class SightPostcardTest {
         assertTrue("timed out", done())
     }
 
-    /** The microphone hears these bytes once, then silence. */
-    private fun feed(bytes: ByteArray) = AtomicInteger().also { fed ->
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+    /**
+     * The screen's recorder hears these bytes once, then silence. AndPermission's permission check
+     * makes a trial recording of its own, which hears silence.
+     */
+    private fun feed(bytes: ByteArray, screen: RecordAudioActivity) = AtomicInteger().also { fed ->
+        val voice = object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
                 val count = minOf(sizeInBytes, bytes.size - fed.get())
                 System.arraycopy(bytes, fed.get(), audioData, offsetInBytes, count)
                 return count.also { fed.addAndGet(it) }
             }
-        })
+        }
+        val silence = object : ShadowAudioRecord.AudioRecordSource {}
+        ShadowAudioRecord.setSourceProvider { record -> if (record === screen.audioTask?.audioRecord) voice else silence }
     }
 
     /** Quiet noise with three loud bursts, as 16 kHz mono 16-bit PCM, in the analyser's buffers of 2048 samples. */
