@@ -116,6 +116,16 @@ public final class R {
         public static final int ivCopySource = 0x7f091610;
         public static final int ivCopyTrans = 0x7f091611;
         public static final int recyclerView = 0x7f090502;
+        public static final int ivImg = 0x7f091c00;
+        public static final int tv_info = 0x7f091c01;
+        public static final int btn_play = 0x7f091c02;
+        public static final int tv_desc = 0x7f091c03;
+        public static final int btn_back = 0x7f091c04;
+        public static final int tv_must_be_done = 0x7f091c05;
+        public static final int btn_add_postcard = 0x7f091c06;
+        public static final int fl_play = 0x7f091c07;
+        public static final int textView57 = 0x7f091c08;
+        public static final int view_audio_line = 0x7f091c09;
     }
 
     public static final class layout {
@@ -180,6 +190,9 @@ public final class R {
         public static final int adapter_item_trans = 0x7f0c1600;
         public static final int adapter_time_item = 0x7f0c1601;
         public static final int empty_layout = 0x7f0c1602;
+        public static final int header_sight_detail = 0x7f0c1c00;
+        public static final int item_sight_postcard = 0x7f0c1c01;
+        public static final int audio_line_view = 0x7f0c1c02;
         public static final int dialog_ref_more = 2131499008;
         public static final int dialog_ref_op = 2131499009;
         public static final int item_mytablayout_text = 2131499010;
