@@ -23,6 +23,12 @@ public final class R {
     public static final class id {
         private id() {
         }
+
+        public static final int iv_back = 2131296768;
+        public static final int rl_user = 2131297794;
+        public static final int rl_permission = 2131303680;
+        public static final int rl_privacy = 2131303681;
+        public static final int ll_permissions = 2131303682;
     }
 
     public static final class layout {
@@ -79,6 +85,7 @@ public final class R {
         public static final int item_tab_view = 2131497769;
         public static final int layout_pin = 2131497770;
         public static final int listitem_permission = 2131497771;
+        public static final int activity_permission_setting = 2131500288;
     }
 
     public static final class mipmap {

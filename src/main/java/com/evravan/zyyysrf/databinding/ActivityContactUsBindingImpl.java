@@ -6,14 +6,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds no views and no variables: the layout's root is all there is so far.
+ * Binds the views of activity_contact_us (root tag layout/activity_contact_us_0, the others binding_1..binding_1); no variables.
  */
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
     public ActivityContactUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        // The layout tag has served to find this class; the root keeps only the binding's tag.
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ActivityContactUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+        );
+        // The tags have served to find the views; the root keeps only the binding's tag.
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
         setRootTag(root);
     }
 

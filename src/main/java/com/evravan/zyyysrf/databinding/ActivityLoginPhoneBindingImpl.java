@@ -6,14 +6,30 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds no views and no variables: the layout's root is all there is so far.
+ * Binds the views of activity_login_phone (root tag layout/activity_login_phone_0, the others binding_1..binding_9); no variables.
  */
 public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding {
 
     public ActivityLoginPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        // The layout tag has served to find this class; the root keeps only the binding's tag.
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
+    }
+
+    private ActivityLoginPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+        );
+        // The tags have served to find the views; the root keeps only the binding's tag.
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
         setRootTag(root);
     }
 

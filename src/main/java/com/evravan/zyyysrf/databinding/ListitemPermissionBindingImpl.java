@@ -6,14 +6,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds no views and no variables: the layout's root is all there is so far.
+ * Binds the views of listitem_permission (root tag layout/listitem_permission_0, the others binding_1..binding_2); no variables.
  */
 public class ListitemPermissionBindingImpl extends ListitemPermissionBinding {
 
     public ListitemPermissionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        // The layout tag has served to find this class; the root keeps only the binding's tag.
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private ListitemPermissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+        );
+        // The tags have served to find the views; the root keeps only the binding's tag.
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
         setRootTag(root);
     }
 

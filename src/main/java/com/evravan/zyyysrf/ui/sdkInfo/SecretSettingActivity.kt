@@ -1,0 +1,24 @@
+package com.evravan.zyyysrf.ui.sdkInfo
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.evravan.zyyysrf.R
+import sdkinfo.ui.CloseSecretSettingClickListener
+import sdkinfo.ui.OpenPermissionSettingClickListener
+import sdkinfo.ui.OpenWebViewClickListener4
+import sdkinfo.ui.OpenWebViewClickListener5
+
+/**
+ * Privacy settings: the app's permissions, the user agreement and the privacy policy.
+ */
+class SecretSettingActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_setting_simple)
+        findViewById<View>(R.id.iv_back).setOnClickListener(CloseSecretSettingClickListener(this))
+        findViewById<View>(R.id.rl_permission).setOnClickListener(OpenPermissionSettingClickListener(this))
+        findViewById<View>(R.id.rl_user).setOnClickListener(OpenWebViewClickListener4(this))
+        findViewById<View>(R.id.rl_privacy).setOnClickListener(OpenWebViewClickListener5(this))
+    }
+}
