@@ -3,6 +3,7 @@ package com.evravan.zyyysrf.ui.mine
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
+import com.evravan.zyyysrf.ui.WebViewActivity
 import com.evravan.zyyysrf.ui.sdkInfo.SecretSettingActivity
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.TrackManager
@@ -48,6 +49,10 @@ class MineTabTest {
     fun loginNeedsAgreementAndBothFieldsAndTheSentCode() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val binding = activity.binding
+        binding.userAgreementText.performClick()
+        assertEquals(WebViewActivity.USER_AGREEMENT, shadowOf(activity).nextStartedActivity.getIntExtra(WebViewActivity.EXTRA_KIND, 0))
+        binding.privacyText.performClick()
+        assertEquals(WebViewActivity.PRIVACY_POLICY, shadowOf(activity).nextStartedActivity.getIntExtra(WebViewActivity.EXTRA_KIND, 0))
         binding.phoneValue.setText("13800000000")
         binding.verifyValue.setText("000000")
         assertEquals(0.53f, binding.loginButton.alpha)
