@@ -35,7 +35,7 @@ public final class R {
         private id() {
         }
 
-        public static final int iv_back = 2131296768;
+        public static final int ivBack = 2131296768;
         public static final int rl_user = 2131297794;
         public static final int rl_permission = 2131303680;
         public static final int rl_privacy = 2131303681;

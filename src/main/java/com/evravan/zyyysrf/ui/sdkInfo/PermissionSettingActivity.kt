@@ -23,7 +23,7 @@ class PermissionSettingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_permission_setting)
-        findViewById<View>(R.id.iv_back).setOnClickListener(FinishActivityClickListener(this))
+        findViewById<View>(R.id.ivBack).setOnClickListener(FinishActivityClickListener(this))
     }
 
     // Rebuilt on each return, since the user may have changed a permission in the settings.

@@ -16,7 +16,7 @@ class SecretSettingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_setting_simple)
-        findViewById<View>(R.id.iv_back).setOnClickListener(CloseSecretSettingClickListener(this))
+        findViewById<View>(R.id.ivBack).setOnClickListener(CloseSecretSettingClickListener(this))
         findViewById<View>(R.id.rl_permission).setOnClickListener(OpenPermissionSettingClickListener(this))
         findViewById<View>(R.id.rl_user).setOnClickListener(OpenWebViewClickListener4(this))
         findViewById<View>(R.id.rl_privacy).setOnClickListener(OpenWebViewClickListener5(this))

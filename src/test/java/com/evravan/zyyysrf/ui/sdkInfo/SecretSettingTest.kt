@@ -46,7 +46,7 @@ class SecretSettingTest {
         assertEquals("隐私政策", privacyTitle)
         assertTrue(privacyUrl, privacyUrl.startsWith("https://docs.example/util/ysxy.html?"))
 
-        activity.findViewById<View>(R.id.iv_back).performClick()
+        activity.findViewById<View>(R.id.ivBack).performClick()
         assertTrue(activity.isFinishing)
     }
 }
