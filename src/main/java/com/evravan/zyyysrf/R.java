@@ -60,6 +60,11 @@ public final class R {
         public static final int tv = 2131301654;
         public static final int iv_select = 2131301655;
         public static final int btn_install = 2131301656;
+        public static final int ivBack = 2131296768;
+        public static final int rl_user = 2131297794;
+        public static final int rl_permission = 2131303680;
+        public static final int rl_privacy = 2131303681;
+        public static final int ll_permissions = 2131303682;
         public static final int iv_selected = 2131302912;
         public static final int dotView = 2131302913;
         public static final int tabText = 2131298217;
@@ -193,6 +198,7 @@ public final class R {
         public static final int header_sight_detail = 0x7f0c1c00;
         public static final int item_sight_postcard = 0x7f0c1c01;
         public static final int audio_line_view = 0x7f0c1c02;
+        public static final int activity_permission_setting = 2131500288;
         public static final int dialog_ref_more = 2131499008;
         public static final int dialog_ref_op = 2131499009;
         public static final int item_mytablayout_text = 2131499010;
