@@ -112,7 +112,7 @@ public final class R {
         public static final int imgCopySrc = 0x7f091607;
         public static final int imgCopyTrans = 0x7f091608;
         public static final int imgCollect = 0x7f091609;
-        public static final int tvTime = 0x7f09160a;
+        public static final int tvTime = 0x7f09075d;
         public static final int tx_msg = 0x7f09160b;
         public static final int ivClose = 0x7f09160c;
         public static final int tvSourceText = 0x7f09160d;
