@@ -17,6 +17,11 @@ class StickerTypeItem : TypeItem<StickerItem>, Parcelable {
 
     constructor(inParcel: Parcel) : this(inParcel.readString(), inParcel.createTypedArrayList(StickerItem.CREATOR))
 
+    // Gson fills category_name and data_list without running the constructor that hands them to TypeItem.
+    override fun getName(): String? = category_name
+
+    override fun getChild(): List<StickerItem>? = data_list
+
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(category_name)
         dest.writeTypedList(data_list)

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.fonts.SystemFonts
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -21,7 +20,7 @@ import com.bumptech.glide.Glide
 import com.evravan.zyyysrf.R
 import com.xiaopo.flying.sticker.Sticker
 import com.xiaopo.flying.sticker.TextSticker
-import fonts.FontServer
+import fontserver.FontServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -44,6 +44,7 @@ import kotlin.math.abs
 
 /** The drawing board: brushes, colours, eraser, undo/redo, clear, text, patterns, stickers, save, fonts. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawingBoardTest {
     private val controllers = mutableListOf<ActivityController<*>>()
 
@@ -74,8 +75,17 @@ class DrawingBoardTest {
         cell(binding.bottomColorSet.baseColorFragment.mBinding.recyclerView, 16).performClick()
         binding.bottomColorSet.findViewById<View>(R.id.tvEnsure).performClick()
         stroke(binding.paintDrawView, 40f, 160f, 280f, 160f)
+        // 图案画笔: the first pattern's stamps along the stroke
+        binding.bottomDraw.findViewById<View>(R.id.btn_draw1).performClick()
+        cell(binding.bottomPaintSet.findViewById(R.id.tlMyTab), 1).performClick()
+        settle()
+        cell(binding.bottomPaintSet.picPaintFragment.mBinding.recyclerView, 0).performClick()
+        binding.bottomPaintSet.findViewById<View>(R.id.tvEnsure).performClick()
+        stroke(binding.paintDrawView, 40f, 260f, 280f, 260f)
 
         val pixels = render(binding.paintDrawView)
+        val stamp = BitmapFactory.decodeResource(board.resources, R.drawable.hand_1_04)
+        assertNear(stamp.getPixel(16, 31), pixels.getPixel(40, 260 + 8))
         assertEquals(Color.BLACK, pixels.getPixel(160, 60))
         val red = binding.bottomColorSet.baseColorFragment.colorList[16]
         val pencil = pixels.getPixel(160, 160)
@@ -195,7 +205,7 @@ class DrawingBoardTest {
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
         assertEquals(0, stickers.size)
         val saved = File(StoragePaths.cameraPath).listFiles()!!.single { it.name.endsWith(".png") }
-        val png = BitmapFactory.decodeFile(saved.path)
+        val png = saved.inputStream().use(BitmapFactory::decodeStream)
         assertNear(background.getPixel(background.width / 2, 48), png.getPixel(textAt[0].toInt(), textAt[1].toInt()))
         assertNear(pattern.getPixel(pattern.width / 2, pattern.height / 2), png.getPixel(traceAt[0].toInt(), traceAt[1].toInt()))
         assertNear(picture.getPixel(60, 60), png.getPixel(catalogueAt[0].toInt(), catalogueAt[1].toInt()))
@@ -205,7 +215,7 @@ class DrawingBoardTest {
     @Test
     fun aPickedFontIsDownloadedCachedAndUsed() {
         val folder = Files.createTempDirectory("fonts").toFile()
-        SystemFonts.getAvailableFonts().first { it.file != null }.file!!.copyTo(File(folder, "Test.ttf"))
+        javaClass.classLoader!!.getResourceAsStream("fonts/Roboto-Regular.ttf")!!.use { File(folder, "Test.ttf").outputStream().use(it::copyTo) }
         FontServer(folder).start().use { server ->
             val url = "http://127.0.0.1:${server.port}/fonts/Test.ttf"
             val app = RuntimeEnvironment.getApplication()

@@ -1,8 +1,9 @@
 // Stand-in for the font file server that the font list (assets/font_data.json, fontUrl) points at.
 // A small working replacement on this machine: GET /fonts/<name> answers the file <name> of a
 // folder (404 when there is none). Start: FontServer(folder).start(port), or main(port [, folder]);
-// the folder defaults to this machine's DejaVu fonts.
-package fonts
+// the folder defaults to this machine's DejaVu fonts. (Its package is not named "fonts": Robolectric
+// takes the first "fonts/" folder on the class path for its own font folder.)
+package fontserver
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -16,17 +17,14 @@ class FontServer(private val folder: File) : Closeable {
     val port: Int
         get() = server!!.address.port
 
-    fun start(port: Int = 0): FontServer {
-        val created = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-        created.createContext("/fonts/") { exchange -> exchange.use { serve(it) } }
-        created.start()
-        server = created
-        return this
+    fun start(port: Int = 0) = apply {
+        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+            createContext("/fonts/") { exchange -> exchange.use(::serve) }
+            start()
+        }
     }
 
-    override fun close() {
-        server?.stop(0)
-    }
+    override fun close() = server?.stop(0) ?: Unit
 
     private fun serve(exchange: HttpExchange) {
         val file = File(folder, exchange.requestURI.path.removePrefix("/fonts/"))

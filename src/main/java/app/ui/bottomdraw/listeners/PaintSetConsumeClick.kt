@@ -1,0 +1,11 @@
+package app.ui.bottomdraw.listeners
+
+import android.view.View
+
+/**
+ * 笔刷面板自身的点击：只吞掉点击，不让它落到下面的画板上。
+ */
+object PaintSetConsumeClick : View.OnClickListener {
+    override fun onClick(v: View?) {
+    }
+}
