@@ -18,7 +18,7 @@ internal class BraleVioPatternLambda(
                     || binding.bottomDraw.oldState == 1
                     || binding.bottomDraw.oldState == 2
                 ) {
-                    // In stateSwitch states 0 to 2, pending paint work is applied and the mode is
+                    // In bottom bar states 0 to 2, pending paint work is applied and the mode is
                     // reset to 0 before the picker opens.
                     applyPaintDraw()
                     setMode(0)

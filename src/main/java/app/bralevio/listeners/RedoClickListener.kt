@@ -9,7 +9,7 @@ internal class RedoClickListener(
     override fun onClick(v: View?) {
         activity.apply {
             mViewDataBinding.let {
-                // This acts only while the redo button is selected. drawView.redo runs even when
+                // This acts only while the redo button is selected. paintDrawView.redo runs even when
                 // there are no removed lines.
                 if (it.redoView.isSelected) {
                     it.paintDrawView.redo()

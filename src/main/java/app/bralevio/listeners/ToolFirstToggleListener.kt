@@ -3,7 +3,7 @@ package app.bralevio.listeners
 import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 
 /**
- * Mirrors the toggle into toolFirstButton only while mode is 0; other modes ignore it.
+ * Mirrors the toggle into undoView only while mode is 0; other modes ignore it.
  */
 internal class ToolFirstToggleListener(private val activity: BraleVioActivity) :
     Function1<Boolean, Unit> {

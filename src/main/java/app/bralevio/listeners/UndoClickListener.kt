@@ -9,8 +9,8 @@ internal class UndoClickListener(
     override fun onClick(v: View?) {
         activity.apply {
             mViewDataBinding.let {
-                // This acts only while the undo button is selected. drawView.undo runs even when
-                // lineDrawView has no lines.
+                // This acts only while the undo button is selected. paintDrawView.undo runs even when
+                // imageDrawView has no lines.
                 if (it.undoView.isSelected) {
                     it.paintDrawView.undo()
                     val lineView = it.imageDrawView
