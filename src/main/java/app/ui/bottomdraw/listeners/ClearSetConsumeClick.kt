@@ -3,7 +3,7 @@ package app.ui.bottomdraw.listeners
 import android.view.View
 
 /**
- * Takes taps on the panel so that they do not reach the views behind it.
+ * 橡皮擦面板自身的点击：只吞掉点击，不让它落到下面的画板上。
  */
 object ClearSetConsumeClick : View.OnClickListener {
     override fun onClick(v: View?) {
