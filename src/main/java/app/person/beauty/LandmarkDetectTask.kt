@@ -20,9 +20,8 @@ class LandmarkDetectTask(private val activity: PersonBeautyActivity) : Runnable 
 
     override fun run() {
         // 1. 解码人物图像
-        val raw: Bitmap = BitmapFactory.decodeFile(activity.currentPreMediaPath)
-        // decodeFile returns null for an unreadable path, and assigning that to the non-null
-        // Bitmap above throws before any detector is created.
+        // decodeFile returns null for a blank or unreadable path; then no detector is created.
+        val raw: Bitmap = BitmapFactory.decodeFile(activity.imagePath) ?: return
         val ctx = activity.context
 
         // 2. 初始化面部识别器
@@ -44,9 +43,9 @@ class LandmarkDetectTask(private val activity: PersonBeautyActivity) : Runnable 
         // 3. 检测 landmarks
         val input = BitmapImageBuilder(raw).build()
         val result: FaceLandmarkerResult = faceDetector.detect(input)
-        // Only the first face is used. If no face is found, setLandmarks is not called and earlier
+        // Only the first face is used. If no face is found, landmarks is not set and earlier
         // landmarks stay in place.
-        result.faceLandmarks().firstOrNull()?.let { activity.setLandmarks(it) }
+        result.faceLandmarks().firstOrNull()?.let { activity.landmarks = it }
 
 
         // 4. 初始化姿态检测
@@ -80,8 +79,8 @@ class LandmarkDetectTask(private val activity: PersonBeautyActivity) : Runnable 
            // Hips at 0.6 and points 25/26 at 0.8 give 0.7.
            val contrastValue = (hipY + ankleY) / 2f
 
-            activity.setLightValue(lightValue)
-            activity.setContrastValue(contrastValue)
+            activity.lightValue = lightValue
+            activity.contrastValue = contrastValue
         }
 
 

@@ -9,13 +9,13 @@ import com.evravan.zyyysrf.ui.photoshop2.person.PersonBeautyActivity
  */
 class SaveAdListener(private val activity: PersonBeautyActivity) : ADSDKListener {
     override fun success() {
-        val bitmap = activity.mViewDataBinding.iv.capture()
-        activity.saveBitmap(bitmap)
+        val bitmap = activity.mViewDataBinding.imageView.capture()
+        PersonBeautyActivity.saveBitmap(activity, bitmap)
     }
 
     override fun error(code: Int, msg: String?) {
-        val bitmap = activity.mViewDataBinding.iv.capture()
-        activity.saveBitmap(bitmap)
+        val bitmap = activity.mViewDataBinding.imageView.capture()
+        PersonBeautyActivity.saveBitmap(activity, bitmap)
     }
 
     override fun show() {

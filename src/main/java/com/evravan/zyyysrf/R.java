@@ -34,6 +34,12 @@ public final class R {
     public static final class id {
         private id() {
         }
+        public static final int back_button = 2131303168;
+        public static final int save_button = 2131303169;
+        public static final int image_view = 2131303170;
+        public static final int size_text = 2131303171;
+        public static final int smooth_slider = 2131303172;
+        public static final int thin_slider = 2131303173;
         public static final int iv_selected = 2131302912;
         public static final int dotView = 2131302913;
         public static final int tabText = 2131298217;

@@ -2,7 +2,7 @@ package app.photo.save.warp
 
 import android.graphics.PointF
 import android.opengl.GLES20
-import k0.a.a.a.a.h.a_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 
 /**
  * 面颊瘦脸滤镜：局部图像扭曲，实现面颊收缩。
@@ -12,7 +12,7 @@ import k0.a.a.a.a.h.a_2
  * - leftCheek：左脸颊中心点 (x, y)，归一化坐标
  * - rightCheek：右脸颊中心点 (x, y)，归一化坐标
  */
-class CheekWarpFilter : a_2(
+class CheekWarpFilter : GPUImageFilter(
     "attribute vec4 position;\n" +
             "attribute vec4 inputTextureCoordinate;\n" +
             " \n" +
@@ -56,7 +56,7 @@ class CheekWarpFilter : a_2(
         """
 ) {
 
-    // Uniform handles looked up in e(). They stay 0 until e() runs.
+    // Uniform handles looked up in onInit(). They stay 0 until onInit() runs.
     var strengthLocation = 0
     var radiusLocation = 0
     var leftCheekLocation = 0
@@ -72,20 +72,25 @@ class CheekWarpFilter : a_2(
     var leftCheek: FloatArray = floatArrayOf(0.3f, 0.5f)
     var rightCheek: FloatArray = floatArrayOf(0.7f, 0.5f)
 
-    override fun e() {
-        super.e()
-        strengthLocation = GLES20.glGetUniformLocation(d, "strength")
-        radiusLocation = GLES20.glGetUniformLocation(d, "radius")
-        leftCheekLocation = GLES20.glGetUniformLocation(d, "leftCheek")
-        rightCheekLocation = GLES20.glGetUniformLocation(d, "rightCheek")
+    override fun onInit() {
+        super.onInit()
+        strengthLocation = GLES20.glGetUniformLocation(program, "strength")
+        radiusLocation = GLES20.glGetUniformLocation(program, "radius")
+        leftCheekLocation = GLES20.glGetUniformLocation(program, "leftCheek")
+        rightCheekLocation = GLES20.glGetUniformLocation(program, "rightCheek")
     }
 
     // Copies the Kotlin fields into the uniforms, so field changes take effect only when this
     // runs.
-    override fun f() {
-        i(strengthLocation, strength)
-        i(radiusLocation, radius)
-        j(leftCheekLocation, PointF(leftCheek[0], leftCheek[1]))
-        j(rightCheekLocation, PointF(rightCheek[0], rightCheek[1]))
+    override fun onInitialized() {
+        setFloat(strengthLocation, strength)
+        setFloat(radiusLocation, radius)
+        setPoint(leftCheekLocation, PointF(leftCheek[0], leftCheek[1]))
+        setPoint(rightCheekLocation, PointF(rightCheek[0], rightCheek[1]))
     }
+
+    // Public, so that PersonBeautyActivity.applyFilter can push the values it sets.
+    public override fun setFloat(location: Int, floatValue: Float) = super.setFloat(location, floatValue)
+
+    public override fun setPoint(location: Int, point: PointF) = super.setPoint(location, point)
 }

@@ -1,7 +1,7 @@
 package app.photo.save.warp
 
 import android.opengl.GLES20
-import k0.a.a.a.a.h.a_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 
 /**
  * 腰部收缩滤镜：通过 shader 实现垂直影响区域的中间收缩效果。
@@ -10,7 +10,7 @@ import k0.a.a.a.a.h.a_2
  * - waistStart：腰部区域 Y 起点（归一化）
  * - waistEnd：腰部区域 Y 终点（归一化）
  */
-class WaistSlimFilter : a_2(
+class WaistSlimFilter : GPUImageFilter(
     // 顶点着色器（通用）
     "attribute vec4 position;\n" +
             "attribute vec4 inputTextureCoordinate;\n" +
@@ -66,7 +66,7 @@ class WaistSlimFilter : a_2(
         """
 ) {
 
-    // Uniform handles looked up in e(). They stay 0 until e() runs.
+    // Uniform handles looked up in onInit(). They stay 0 until onInit() runs.
     var strengthLocation = 0
     var waistStartLocation = 0
     var waistEndLocation = 0
@@ -79,18 +79,21 @@ class WaistSlimFilter : a_2(
     var waistStart: Float = 0.4f
     var waistEnd: Float = 0.65f
 
-    override fun e() {
-        super.e()
-        strengthLocation = GLES20.glGetUniformLocation(d, "strength")
-        waistStartLocation = GLES20.glGetUniformLocation(d, "waistStart")
-        waistEndLocation = GLES20.glGetUniformLocation(d, "waistEnd")
+    override fun onInit() {
+        super.onInit()
+        strengthLocation = GLES20.glGetUniformLocation(program, "strength")
+        waistStartLocation = GLES20.glGetUniformLocation(program, "waistStart")
+        waistEndLocation = GLES20.glGetUniformLocation(program, "waistEnd")
     }
 
     // Copies the Kotlin fields into the uniforms, so field changes take effect only when this
     // runs.
-    override fun f() {
-        i(strengthLocation, strength)
-        i(waistStartLocation, waistStart)
-        i(waistEndLocation, waistEnd)
+    override fun onInitialized() {
+        setFloat(strengthLocation, strength)
+        setFloat(waistStartLocation, waistStart)
+        setFloat(waistEndLocation, waistEnd)
     }
+
+    // Public, so that PersonBeautyActivity.applyFilter can push the values it sets.
+    public override fun setFloat(location: Int, floatValue: Float) = super.setFloat(location, floatValue)
 }

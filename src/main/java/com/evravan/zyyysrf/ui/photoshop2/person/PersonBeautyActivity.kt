@@ -5,21 +5,21 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.PointF
 import app.matisse.util.CollectionUtils
-import app.photo.editor.FileUtils
+import app.main.common.PathHelper
 import app.ads.AdManager
 import app.zalvinix.db.PhotoEntity
 import app.person.beauty.BeautyClickListener
 import app.person.beauty.BeautySaveClickListener
 import app.person.beauty.FinishActivityAction
 import app.person.beauty.LandmarkDetectTask
-import app.photo.save.MediaStoreSaver
+import app.photo.save.saveToGallery
 import app.photo.save.warp.CheekWarpFilter
 import app.photo.save.warp.WaistSlimFilter
 import com.google.mediapipe.tasks.components.containers.NormalizedLandmark
 import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.databinding.ActivityPersonBeautyBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import k0.a.a.a.a.h.b
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
 import app.common.base.extensions.AppUtils
 import java.io.File
 import java.io.FileOutputStream
@@ -132,7 +132,7 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
             // Uses the same millisecond as the PhotoEntity's createTime, tying the row to the
             // file.
             val imageName = "$createTime.jpg"
-            val savePath: String = FileUtils.getPath("beauty", imageName)
+            val savePath: String = PathHelper.getSavePath("beauty", imageName)
             val file = File(savePath)
             // 保存文件
             var isSaveSuc = false
@@ -152,7 +152,7 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
             if (isSaveSuc) {
                 val photoEntity = PhotoEntity(createTime, 1, savePath)
                 (activity.viewModel as PersonBeautyViewModel).insert(photoEntity)
-                MediaStoreSaver.saveToGallery(activity, file)
+                saveToGallery(activity, file)
                 AppUtils.showConfirmDialog(
                     "图片已保存到相册",
                     activity,
@@ -185,22 +185,22 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
                     waistSlimFilter.waistStart,
                     1.0f
                 ) // 限制终点范围
-            waistSlimFilter.i(
+            waistSlimFilter.setFloat(
                 waistSlimFilter.waistStartLocation,
                 waistSlimFilter.waistStart
             )
-            waistSlimFilter.i(waistSlimFilter.waistEndLocation, waistSlimFilter.waistEnd)
+            waistSlimFilter.setFloat(waistSlimFilter.waistEndLocation, waistSlimFilter.waistEnd)
             waistSlimFilter.strength = imgValue.coerceIn(-1.0f, 1.0f)
-            waistSlimFilter.i(waistSlimFilter.strengthLocation, waistSlimFilter.strength)
+            waistSlimFilter.setFloat(waistSlimFilter.strengthLocation, waistSlimFilter.strength)
 
             // 单独瘦脸
             val cheekWarpFilter = CheekWarpFilter()
             // 限制范围
             cheekWarpFilter.radius = 0.2f.coerceIn(0.01f, 0.5f)
-            cheekWarpFilter.i(cheekWarpFilter.radiusLocation, cheekWarpFilter.radius)
+            cheekWarpFilter.setFloat(cheekWarpFilter.radiusLocation, cheekWarpFilter.radius)
             // Cheek strength cannot go negative, while waist strength allows [-1, 1].
             cheekWarpFilter.strength = thinValue.coerceIn(0.0f, 1.0f)
-            cheekWarpFilter.i(cheekWarpFilter.strengthLocation, cheekWarpFilter.strength)
+            cheekWarpFilter.setFloat(cheekWarpFilter.strengthLocation, cheekWarpFilter.strength)
 
             // 更新为真实人脸检测的关键点
             val landmarks: List<NormalizedLandmark>? = activity.landmarks
@@ -216,27 +216,25 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
                 cheekWarpFilter.leftCheek = floatArrayOf(leftX, leftY)
                 cheekWarpFilter.rightCheek = floatArrayOf(rightX, rightY)
 
-                cheekWarpFilter.j(
+                cheekWarpFilter.setPoint(
                     cheekWarpFilter.leftCheekLocation,
                     PointF(leftX, leftY)
                 )
-                cheekWarpFilter.j(
+                cheekWarpFilter.setPoint(
                     cheekWarpFilter.rightCheekLocation,
                     PointF(rightX, rightY)
                 )
             }
 
             // 创建滤镜组（按顺序添加：先瘦脸，后全局修饰）
-            val filterGroup = b()
+            val filterGroup = GPUImageFilterGroup()
             // The cheek warp is added first so it runs before the waist filter. Without landmarks,
             // only the waist filter is applied.
             if (landmarks != null && !landmarks.isEmpty()) {
                 // 仅当检测到人脸时才添加瘦脸滤镜
-                filterGroup.i.add(cheekWarpFilter) // 第一步：局部瘦脸
-                filterGroup.l()
+                filterGroup.addFilter(cheekWarpFilter) // 第一步：局部瘦脸
             }
-            filterGroup.i.add(waistSlimFilter) // 第二步：全局修饰（瘦身）
-            filterGroup.l()
+            filterGroup.addFilter(waistSlimFilter) // 第二步：全局修饰（瘦身）
 
             // 应用滤镜到预览
             activity.binding!!.imageView.setFilter(filterGroup)

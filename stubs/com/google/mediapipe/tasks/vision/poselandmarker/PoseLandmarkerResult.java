@@ -1,0 +1,20 @@
+// Stand-in for MediaPipe's com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarkerResult
+// (MediaPipe tasks is not served): the landmarks of each person found, one list per person.
+package com.google.mediapipe.tasks.vision.poselandmarker;
+
+import com.google.mediapipe.tasks.components.containers.NormalizedLandmark;
+
+import java.util.List;
+
+public class PoseLandmarkerResult {
+
+    private final List<List<NormalizedLandmark>> landmarks;
+
+    PoseLandmarkerResult(List<List<NormalizedLandmark>> landmarks) {
+        this.landmarks = landmarks;
+    }
+
+    public List<List<NormalizedLandmark>> landmarks() {
+        return landmarks;
+    }
+}
