@@ -9,8 +9,8 @@ class EraserClickListener(val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         with(activity) {
             // Only one of the brush and eraser buttons ever shows as selected.
-            binding.brush.isSelected = false
-            binding.eraser.isSelected = true
+            binding.ivBrush.isSelected = false
+            binding.ivEraser.isSelected = true
             binding.drawView.brushType = DrawView.BrushType.ERASER_NORMAL
         }
     }

@@ -9,8 +9,8 @@ class NormalBrushClickListener(val activity: DrawActivity) : View.OnClickListene
     override fun onClick(v: View) {
         with(activity) {
             // The two selection flags keep the brush and eraser buttons mutually exclusive.
-            binding.brush.isSelected = true
-            binding.eraser.isSelected = false
+            binding.ivBrush.isSelected = true
+            binding.ivEraser.isSelected = false
             binding.drawView.brushType = DrawView.BrushType.NORMAL_BRUSH
 
         }

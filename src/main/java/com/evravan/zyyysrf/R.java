@@ -8,6 +8,7 @@ public final class R {
     public static final class anim {
         private anim() {
         }
+        public static final int rotate_anim = 0x7f021900;
     }
 
     public static final class array {
@@ -27,6 +28,26 @@ public final class R {
         public static final int contentText = 0x7f092001;
         public static final int cancelButton = 0x7f092002;
         public static final int confirmButton = 0x7f092003;
+        public static final int ivImg = 0x7f091900;
+        public static final int previewView = 0x7f091901;
+        public static final int ivImage = 0x7f091902;
+        public static final int ivClose = 0x7f091903;
+        public static final int ivAction = 0x7f091904;
+        public static final int ivReset = 0x7f091905;
+        public static final int ivUndo = 0x7f091906;
+        public static final int ivBrush = 0x7f091907;
+        public static final int ivEraser = 0x7f091908;
+        public static final int ivShowColor = 0x7f091909;
+        public static final int ivHideColor = 0x7f09190a;
+        public static final int ivColorPick = 0x7f09190b;
+        public static final int ivPlayToggle = 0x7f09190c;
+        public static final int ivPlay = 0x7f09190d;
+        public static final int drawView = 0x7f09190e;
+        public static final int colorPickerView = 0x7f09190f;
+        public static final int llColor = 0x7f091910;
+        public static final int group = 0x7f091811;
+        public static final int root = 0x7f091812;
+        public static final int recyclerView = 0x7f090502;
     }
 
     public static final class layout {
@@ -83,6 +104,8 @@ public final class R {
         public static final int item_tab_view = 2131497769;
         public static final int layout_pin = 2131497770;
         public static final int listitem_permission = 2131497771;
+        public static final int item_zi_tie_2 = 0x7f0c1900;
+        public static final int flag_view = 0x7f0c1901;
     }
 
     public static final class mipmap {
@@ -2221,5 +2244,17 @@ public final class R {
         public static final int pic_sight_zhashenlunbusi = 0x7f082005;
         public static final int pic_sight_guge = 0x7f082006;
         public static final int pic_sight_mapangyongcuo = 0x7f082007;
+        public static final int img_zi_tie_1 = 0x7f081900;
+        public static final int img_zi_tie_2 = 0x7f081901;
+        public static final int img_zi_tie_3 = 0x7f081902;
+        public static final int img_zi_tie_4 = 0x7f081903;
+        public static final int img_zi_tie_5 = 0x7f081904;
+        public static final int img_zi_tie_6 = 0x7f081905;
+        public static final int img_demo_zi_tie_1 = 0x7f081906;
+        public static final int img_demo_zi_tie_2 = 0x7f081907;
+        public static final int img_demo_zi_tie_3 = 0x7f081908;
+        public static final int img_demo_zi_tie_4 = 0x7f081909;
+        public static final int img_demo_zi_tie_5 = 0x7f08190a;
+        public static final int img_demo_zi_tie_6 = 0x7f08190b;
     }
 }

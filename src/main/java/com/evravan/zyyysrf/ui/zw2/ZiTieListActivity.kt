@@ -42,14 +42,14 @@ class ZiTieListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
                 )
             }
             // Each item's first resource is showRes, the image drawn in the grid cell.
-            quickAdapter.s(
+            quickAdapter.setList(
                 mutableListOf(
                     ZitieItem(R.drawable.img_zi_tie_1, R.drawable.img_demo_zi_tie_1),
                     ZitieItem(R.drawable.img_zi_tie_2, R.drawable.img_demo_zi_tie_2),
                     ZitieItem(R.drawable.img_zi_tie_3, R.drawable.img_demo_zi_tie_3),
                     ZitieItem(R.drawable.img_zi_tie_4, R.drawable.img_demo_zi_tie_4),
-                    ZitieItem(R.drawable.img_zi_tie_5, R.drawable.img_demo_zi_tie_6),
-                    ZitieItem(R.drawable.img_zi_tie_6, R.drawable.img_demo_zi_tie_5)
+                    ZitieItem(R.drawable.img_zi_tie_5, R.drawable.img_demo_zi_tie_5),
+                    ZitieItem(R.drawable.img_zi_tie_6, R.drawable.img_demo_zi_tie_6)
                 )
             )
             this.adapter = quickAdapter;
