@@ -7,7 +7,7 @@ class ColorPickListener(val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         with(activity) {
             // Applies the picker's colour first, then hides the colour panel.
-            binding.drawView.color = binding.colorPickerView.color
+            binding.drawView.setColor(binding.colorPickerView.color)
             binding.llColor.visibility = View.GONE
         }
     }

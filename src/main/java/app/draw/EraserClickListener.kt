@@ -11,7 +11,7 @@ class EraserClickListener(val activity: DrawActivity) : View.OnClickListener {
             // Only one of the brush and eraser buttons ever shows as selected.
             binding.ivBrush.isSelected = false
             binding.ivEraser.isSelected = true
-            binding.drawView.brushType = DrawView.BrushType.ERASER_NORMAL
+            binding.drawView.setBrushType(DrawView.BrushType.ERASER_NORMAL)
         }
     }
 }

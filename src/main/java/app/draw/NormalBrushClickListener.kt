@@ -11,7 +11,7 @@ class NormalBrushClickListener(val activity: DrawActivity) : View.OnClickListene
             // The two selection flags keep the brush and eraser buttons mutually exclusive.
             binding.ivBrush.isSelected = true
             binding.ivEraser.isSelected = false
-            binding.drawView.brushType = DrawView.BrushType.NORMAL_BRUSH
+            binding.drawView.setBrushType(DrawView.BrushType.NORMAL_BRUSH)
 
         }
     }

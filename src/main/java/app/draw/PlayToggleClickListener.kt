@@ -13,7 +13,7 @@ class PlayToggleClickListener(private val activity: DrawActivity) : View.OnClick
             if (v.isSelected) {
                 binding.ivPlay.visibility = View.VISIBLE
                 // If no bitmap exists, the image view keeps whatever it showed before.
-                binding.drawView.minSizeDrawable?.let {
+                binding.drawView.getMinSizeDrawable()?.let {
                     binding.ivPlay.setImageBitmap(it)
                 }
                 binding.group.visibility = View.GONE

@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide
 import com.evravan.zyyysrf.R
 import com.xiaopo.flying.sticker.Sticker
 import com.xiaopo.flying.sticker.TextSticker
-import fonts.FontServer
+import fontserver.FontServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

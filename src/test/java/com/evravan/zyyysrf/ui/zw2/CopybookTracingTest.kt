@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.view.SurfaceView
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.camera.core.CameraState
@@ -73,7 +74,7 @@ class CopybookTracingTest {
         }
         assertTrue(screen.cameraProvider!!.isBound(screen.imageCapture))
         // The running preview has asked the view for its surface.
-        waitFor("the preview's surface view") { preview.childCount == 1 }
+        waitFor("the preview's surface view") { (0 until preview.childCount).any { preview.getChildAt(it) is SurfaceView } }
     }
 
     @Test

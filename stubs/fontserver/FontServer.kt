@@ -2,7 +2,7 @@
 // A small working replacement on this machine: GET /fonts/<name> answers the file <name> of a
 // folder (404 when there is none). Start: FontServer(folder).start(port), or main(port [, folder]);
 // the folder defaults to this machine's DejaVu fonts.
-package fonts
+package fontserver
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
