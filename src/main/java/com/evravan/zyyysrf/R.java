@@ -8,6 +8,7 @@ public final class R {
     public static final class anim {
         private anim() {
         }
+        public static final int rotate_anim = 0x7f021900;
     }
 
     public static final class array {
@@ -137,6 +138,21 @@ public final class R {
         public static final int fl_play = 0x7f091c07;
         public static final int textView57 = 0x7f091c08;
         public static final int view_audio_line = 0x7f091c09;
+        public static final int previewView = 0x7f091901;
+        public static final int ivImage = 0x7f091902;
+        public static final int ivAction = 0x7f091904;
+        public static final int ivReset = 0x7f091905;
+        public static final int ivUndo = 0x7f091906;
+        public static final int ivBrush = 0x7f091907;
+        public static final int ivEraser = 0x7f091908;
+        public static final int ivShowColor = 0x7f091909;
+        public static final int ivHideColor = 0x7f09190a;
+        public static final int ivColorPick = 0x7f09190b;
+        public static final int ivPlayToggle = 0x7f09190c;
+        public static final int ivPlay = 0x7f09190d;
+        public static final int drawView = 0x7f09190e;
+        public static final int colorPickerView = 0x7f09190f;
+        public static final int llColor = 0x7f091910;
     }
 
     public static final class layout {
@@ -205,6 +221,8 @@ public final class R {
         public static final int item_sight_postcard = 0x7f0c1c01;
         public static final int audio_line_view = 0x7f0c1c02;
         public static final int activity_permission_setting = 2131500288;
+        public static final int item_zi_tie_2 = 0x7f0c1900;
+        public static final int flag_view = 0x7f0c1901;
         public static final int dialog_ref_more = 2131499008;
         public static final int dialog_ref_op = 2131499009;
         public static final int item_mytablayout_text = 2131499010;
@@ -2357,5 +2375,17 @@ public final class R {
         public static final int pic_sight_zhashenlunbusi = 0x7f082005;
         public static final int pic_sight_guge = 0x7f082006;
         public static final int pic_sight_mapangyongcuo = 0x7f082007;
+        public static final int img_zi_tie_1 = 0x7f081900;
+        public static final int img_zi_tie_2 = 0x7f081901;
+        public static final int img_zi_tie_3 = 0x7f081902;
+        public static final int img_zi_tie_4 = 0x7f081903;
+        public static final int img_zi_tie_5 = 0x7f081904;
+        public static final int img_zi_tie_6 = 0x7f081905;
+        public static final int img_demo_zi_tie_1 = 0x7f081906;
+        public static final int img_demo_zi_tie_2 = 0x7f081907;
+        public static final int img_demo_zi_tie_3 = 0x7f081908;
+        public static final int img_demo_zi_tie_4 = 0x7f081909;
+        public static final int img_demo_zi_tie_5 = 0x7f08190a;
+        public static final int img_demo_zi_tie_6 = 0x7f08190b;
     }
 }
