@@ -1,7 +1,7 @@
 package app.ads
 
 import app.common.base.extensions.AppUtils
-import app.image.loader.core.app.ImageLoader
+import com.evravan.zyyysrf.MyApplication
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evravan.zyyysrf.bean.CollectItem
 import com.evravan.zyyysrf.bean.CollectTimeItem
@@ -42,6 +42,6 @@ object AdCallbackHolder {
     }
 
     fun save() {
-        AppUtils.putString(ImageLoader.application!!, "historyList", Gson().toJson(historyList))
+        AppUtils.putString(MyApplication.getInstance(), "historyList", Gson().toJson(historyList))
     }
 }

@@ -1,6 +1,6 @@
 package app.ads
 
-import app.image.loader.core.app.ImageLoader
+import com.evravan.zyyysrf.MyApplication
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.Gson
 import com.evravan.zyyysrf.bean.CollectItem
@@ -81,7 +81,7 @@ object CollectManager {
     fun save() {
         // The full list is serialized on every change and stored under transCollectListStr.
         val json = Gson().toJson(collectItems)
-        val context = ImageLoader.application!!
+        val context = MyApplication.getInstance()
         AppUtils.putString(context, "transCollectListStr", json)
     }
 }

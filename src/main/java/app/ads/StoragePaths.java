@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.Environment;
 
-import app.image.loader.core.app.ImageLoader;
+import com.evravan.zyyysrf.MyApplication;
 
 import java.io.File;
 
@@ -26,10 +26,10 @@ public class StoragePaths {
      * unavailable.
      */
     public static String getExternalFilePath(String path, String name) {
-        File fileDir = ImageLoader.getApplication().getExternalFilesDir(path);
+        File fileDir = MyApplication.getInstance().getExternalFilesDir(path);
         // getExternalFilesDir returns null when shared storage is not available.
         if (fileDir == null) {
-            fileDir = new File(ImageLoader.getApplication().getFilesDir(), path);
+            fileDir = new File(MyApplication.getInstance().getFilesDir(), path);
         }
         // Fall back to /Codec/ on external storage, then to the app's external files root
         if (!fileDir.exists() && !fileDir.mkdirs()) {
@@ -44,7 +44,7 @@ public class StoragePaths {
                 // files root.
                 if (!checkFile.mkdirs()) {
                     sb = new StringBuilder();
-                    sb.append(ImageLoader.getApplication().getExternalFilesDir(null).getAbsolutePath());
+                    sb.append(MyApplication.getInstance().getExternalFilesDir(null).getAbsolutePath());
                     sb.append("/");
                     dir = sb.toString();
                 }

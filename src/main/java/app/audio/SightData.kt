@@ -2,7 +2,7 @@ package app.audio
 
 import app.common.base.extensions.AppUtils
 import com.google.gson.Gson
-import app.image.loader.core.app.ImageLoader
+import com.evravan.zyyysrf.MyApplication
 import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.bean.SightItem
 import com.evravan.zyyysrf.bean.SightPostcardItem
@@ -25,7 +25,7 @@ object SightData {
     fun savePostcardHistory() {
         // Save only persists postcardHistory as it stands when called, so callers change the map
         // first and then call this.
-        val app = ImageLoader.application!!
+        val app = MyApplication.getInstance()
         // Serializes the whole map on every call, as a JSON object whose keys are the map's String
         // keys and whose values are arrays of SightPostcardItem. An empty map gives "{}".
         val json = Gson().toJson(postcardHistory)

@@ -47,7 +47,7 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
             // Hiding and showing keeps each fragment's state. Reselecting the current tab starts
             // no transaction. commitAllowingStateLoss does not throw once state is saved.
             if (currentFragment != null && currentFragment != targetFragment) {
-                val transaction = activity.mFragmentManager!!.beginTransaction()
+                val transaction = activity.fragmentManager!!.beginTransaction()
                 if (targetFragment.isAdded) {
                     transaction.hide(activity.currentFragment!!).show(targetFragment).commitAllowingStateLoss()
                 } else {
@@ -57,7 +57,7 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
                 }
                 activity.currentFragment = targetFragment
             } else if (currentFragment == null) {
-                activity.mFragmentManager!!.beginTransaction().add(R.id.frameLayout, targetFragment, targetFragment.javaClass.simpleName).commit()
+                activity.fragmentManager!!.beginTransaction().add(R.id.frameLayout, targetFragment, targetFragment.javaClass.simpleName).commit()
                 activity.currentFragment = targetFragment
             }
             // The first tab change after start shows no ad. Later changes build the id from the

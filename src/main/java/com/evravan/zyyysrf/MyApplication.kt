@@ -1,5 +1,6 @@
 package com.evravan.zyyysrf
 
+import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.hhjz.adlib.base.BaseAdApp
@@ -18,9 +19,12 @@ import app.ads.AgreementUtils
 import app.ads.SkinCatalog
 import app.ui.bottomdraw.listeners.FileCacheRegistry
 
-class MyApplication : BaseAdApp() {
+open class MyApplication : BaseAdApp() {
     companion object {
         private var sInstance: MyApplication? = null
+        @JvmStatic
+        fun getContext(): Context = getInstance()
+        @JvmStatic
         fun getInstance(): MyApplication {
             // Throws IllegalStateException when called before onCreate has assigned the instance.
             checkNotNull(sInstance) { "Not yet initialized" }

@@ -34,6 +34,10 @@ public final class R {
     public static final class id {
         private id() {
         }
+        public static final int ad_fragment = 2131303936;
+        public static final int btn1 = 2131303937;
+        public static final int btn2 = 2131303938;
+        public static final int btn3 = 2131303939;
 
         public static final int btnBackspace = 2131301632;
         public static final int btnDismiss = 2131301633;
@@ -136,6 +140,7 @@ public final class R {
     public static final class layout {
         private layout() {
         }
+        public static final int activity_home_splash = 2131500544;
         public static final int item_add_text_type = 2131499520;
 
         public static final int activity_about_us = 2131497728;
@@ -213,6 +218,9 @@ public final class R {
     public static final class mipmap {
         private mipmap() {
         }
+        public static final int guide_image1 = 2131566080;
+        public static final int guide_image2 = 2131566081;
+        public static final int guide_image3 = 2131566082;
 
         public static final int open_1 = 2131563776;
         public static final int open_2 = 2131563777;

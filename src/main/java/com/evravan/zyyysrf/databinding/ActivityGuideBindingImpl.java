@@ -4,14 +4,19 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * Binds no views and no variables: the layout's root is all there is so far.
+ * Binds the views tagged binding_1..1, and no variables.
  */
 public class ActivityGuideBindingImpl extends ActivityGuideBinding {
 
     public ActivityGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ActivityGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ViewPager2) bindings[1]);
         // The layout tag has served to find this class; the root keeps only the binding's tag.
         root.setTag(null);
         setRootTag(root);

@@ -1,15 +1,21 @@
 package com.evravan.zyyysrf.databinding;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_3. It declares no view fields yet.
+ * Binding of layout fragment_3: the sights grid.
  */
 public abstract class Fragment3Binding extends ViewDataBinding {
 
-    public Fragment3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final RecyclerView a;
+
+    public Fragment3Binding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView a) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.a = a;
     }
 }

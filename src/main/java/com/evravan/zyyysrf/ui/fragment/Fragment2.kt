@@ -29,7 +29,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
             // A span count of 2 puts two skin cards in each row.
             layoutManager = GridLayoutManager(requireActivity(), 2)
             adapter = SimpleBaseQuickAdapter<HomeItemSkin>(2131492943, SkinItemBinder).apply {
-                s(SkinCatalog.skinItems)
+                setList(SkinCatalog.skinItems)
             }
         }
     }

@@ -24,7 +24,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
             // A two-column grid with a header view. The header and the data are set up before the
             // adapter is attached.
             val spAdapter = SimpleBaseQuickAdapter<SightItem>(2131492947, SightItemBinder).apply {
-                c = true
+                isUseEmpty = true
                 // With a null parent, layout params declared on the header's root element are not
                 // applied.
                 val header = View.inflate(requireActivity(), 2131493058, null)
@@ -33,8 +33,8 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
                 header.findViewById<View>(R.id.btn1).setOnClickListener(PersonBeautyClickListener(this@Fragment3))
                 header.findViewById<View>(R.id.btn2).setOnClickListener(ZalviNixClickListener(this@Fragment3))
                 header.findViewById<View>(R.id.btn3).setOnClickListener(Fragment3ClickHandlerF)
-                b(header)
-                s(SightData.sights)
+                addHeaderView(header)
+                setList(SightData.sights)
             }
             // The adapter is assigned only after the header and the sights are in place, so the
             // first layout already has both.

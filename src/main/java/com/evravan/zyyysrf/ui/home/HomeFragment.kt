@@ -4,6 +4,7 @@ import android.view.View
 import com.hhjz.adlib.HHADSDK
 import com.evravan.zyyysrf.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
 import com.svkj.basemvvm.base.MvvmFragment
 import app.monitor.AudioRecorder
 import app.ads.AdManager
@@ -56,6 +57,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     var language = "zh"
     var region = "cn"
     var inputType = "ti"
+
+    /** Shows or hides the host screen's progress dialog while speech is recognised and translated. */
+    fun setLoading(show: Boolean) {
+        (activity as? MvvmActivity<*, *>)?.showLoading(show)
+    }
 
     fun setupRewardAdEntry() {
         // When the switch is on, button g becomes a tap target for unlocking. When it is off, the

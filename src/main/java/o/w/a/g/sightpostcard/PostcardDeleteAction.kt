@@ -3,7 +3,7 @@ package o.w.a.g.sightpostcard
 import app.common.base.extensions.AppUtils
 import app.audio.SightData
 import com.google.gson.Gson
-import app.image.loader.core.app.ImageLoader
+import com.evravan.zyyysrf.MyApplication
 import com.evravan.zyyysrf.bean.SightPostcardItem
 import com.evravan.zyyysrf.ui.zw3.SightDetailActivity
 
@@ -47,7 +47,7 @@ class PostcardDeleteAction(
 
                 // 保存到 preferences
                 AppUtils.putStringPref(
-                    ImageLoader.application!!,
+                    MyApplication.getInstance(),
                     "sightPostcardHistoryList",
                     Gson().toJson(SightData.postcardHistory)
                 )

@@ -1,0 +1,12 @@
+package app.home.listeners2
+
+import android.content.Intent
+import android.view.View
+import com.evravan.zyyysrf.ui.TransHistoryListActivity
+
+/** The home tab's "翻译历史" button: opens the translation history. */
+object HomeClickHandlerD : View.OnClickListener {
+    override fun onClick(v: View) {
+        v.context.startActivity(Intent(v.context, TransHistoryListActivity::class.java))
+    }
+}

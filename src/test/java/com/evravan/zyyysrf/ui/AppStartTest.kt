@@ -1,0 +1,109 @@
+package com.evravan.zyyysrf.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.ads.SkinCatalog
+import app.audio.SightData
+import com.evravan.zyyysrf.AppStart
+import com.evravan.zyyysrf.MyApplication
+import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
+import com.evravan.zyyysrf.ui.mine.MineFragment
+import com.evravan.zyyysrf.ui.wy5.AddPostcard1Activity
+import com.evravan.zyyysrf.ui.zw2.ZiTieListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Start, guide, main screen with its four tabs, the home tab's voice translation (issue 14). */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun firstStartShowsTheGuideAndLaterStartsGoStraightToTheMainScreen() {
+        val guide = AppStart.follow(AppStart.launcher())
+        assertTrue(guide is GuideActivity)
+        click(guide, "下一步")
+        click(guide, "下一步")
+        click(guide, "立即体验")
+        assertTrue(guide.isFinishing)
+        assertTrue(AppStart.follow(shadowOf(app).nextStartedActivity) is MainActivity)
+        assertTrue(AppStart.follow(AppStart.launcher()) is MainActivity)
+    }
+
+    @Test
+    fun tabsShowTheirContentAndBackGoesHome() {
+        val main = AppStart.follow(Intent(app, MainActivity::class.java)) as MainActivity
+        assertTrue("按住说话" in shown(main).joinToString())
+        click(main, "皮肤")
+        assertTrue(shown(main).containsAll(SkinCatalog.skinItems.map { it.name }))
+        click(main, "景点")
+        assertTrue(shown(main).containsAll(listOf("人像美型", SightData.sights[0].name)))
+        click(main, "我的")
+        assertTrue(main.currentFragment is MineFragment && "点击登录" in shown(main))
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        idle()
+        assertTrue(main.currentFragment === main.homeFragment && "按住说话" in shown(main).joinToString())
+        // The second press within 2 s ends the process (System.exit), which a test cannot outlive.
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals("再点一次退出应用", ShadowToast.getTextOfLatestToast())
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun eachToolButtonOpensItsScreen() {
+        val main = AppStart.follow(Intent(app, MainActivity::class.java))
+        val targets = linkedMapOf(
+            "输入法测试" to InputTestActivity::class.java, "键盘设置" to KeyboardSettingActivity::class.java,
+            "我的收藏" to TransCollectListActivity::class.java, "翻译历史" to TransHistoryListActivity::class.java,
+            "WiFi打印" to WifiPrintActivity::class.java, "皮肤" to null,
+            "书法练习板" to BraleVioActivity::class.java, "字帖临摹" to ZiTieListActivity::class.java, "景点" to null,
+            "语音明信片" to AddPostcard1Activity::class.java
+        )
+        for ((text, screen) in targets) {
+            click(main, text)
+            assertEquals(text, screen?.name, shadowOf(app).nextStartedActivity?.component?.className)
+        }
+    }
+
+    @Test
+    fun aChosenSkinSurvivesARestart() {
+        val main = AppStart.follow(Intent(app, MainActivity::class.java))
+        click(main, "皮肤")
+        click(main, "沙漠黄昏")
+        assertEquals("沙漠黄昏", SkinCatalog.currentSkinName)
+        SkinCatalog.currentSkinName = "木质纹理"
+        (app as MyApplication).onCreate()
+        assertEquals("沙漠黄昏", SkinCatalog.currentSkinName)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun shown(activity: Activity) = AppStart.texts(activity.window.decorView)
+
+    /** Clicks the shown view with [text] (a card's text clicks the card that holds it). */
+    private fun click(activity: Activity, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(activity.window.decorView) ?: throw AssertionError("not shown: $text")
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+}
