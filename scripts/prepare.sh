@@ -2,16 +2,15 @@
 # Build step run by Maven in generate-sources (see pom.xml):
 #  1. puts the classes of the AARs that Maven copied to target/aars on the class paths
 #     (main AARs into target/classes, the test-only ones into target/test-classes);
-#  2. copies src/main/java to target/staged/java, less the files named in scripts/left-out.txt;
-#  3. compiles the resources with Debian's aapt (the app's res first, then each library's, rewritten
+#  2. compiles the resources with Debian's aapt (the app's res first, then each library's, rewritten
 #     where aapt v1 cannot read them) into target/resources.ap_ and the R classes of the libraries;
-#  4. tells Robolectric where the resource apk is.
+#  3. tells Robolectric where the resource apk is.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 
-rm -rf "$T/aar-x" "$T/lib-res" "$T/generated-sources/r" "$T/staged"
+rm -rf "$T/aar-x" "$T/lib-res" "$T/generated-sources/r"
 mkdir -p "$T/aar-x" "$T/lib-res" "$T/generated-sources/r" "$T/classes" "$T/test-classes/com/android/tools"
 
 unpack() { # aar, classes dir
@@ -49,17 +48,6 @@ find "$T/lib-res" -path '*/values*/*.xml' -print0 | xargs -0 -r sed -i -E \
   -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' \
   -e 's#(<attr name="android:[^"]*")[[:space:]]+format="[^"]*"#\1#g'
 find "$T/lib-res" -path '*/layout*/*.xml' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
-
-# The sources that compile so far.
-mkdir -p "$T/staged"
-cp -r src/main/java "$T/staged/java"
-if [ -f scripts/left-out.txt ]; then
-  while IFS= read -r pattern; do
-    case "$pattern" in ''|'#'*) continue ;; esac
-    # shellcheck disable=SC2086
-    rm -rf "$T/staged/java/"$pattern
-  done < scripts/left-out.txt
-fi
 
 extra=$(printf '%s\n' "${packages[@]}" | grep -vx com.evravan.zyyysrf | sort -u | paste -sd: -)
 assets=()
