@@ -10,6 +10,7 @@ import android.widget.TextView
 import app.common.base.extensions.AppUtils
 import app.image.loader.core.app.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.evravan.zyyysrf.MyApplication
 import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.bean.SightPostcardItem
 import com.evravan.zyyysrf.ui.wy5.AddPostcard1Activity
@@ -17,7 +18,6 @@ import com.evravan.zyyysrf.ui.wy5.AddPostcard2Activity
 import com.evravan.zyyysrf.ui.wy5.AddPostcard3Activity
 import com.evravan.zyyysrf.ui.wy5.RecordAudioActivity
 import com.evravan.zyyysrf.ui.zw3.SightDetailActivity
-import com.google.gson.Gson
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -112,11 +112,11 @@ class SightPostcardTest {
         idle()
         assertEquals(listOf(Triple(photo.path, voicePath, "土林里的古城")), postcards(detail).map { Triple(it.picPath, it.voicePath, it.info) })
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.tv_must_be_done).visibility)
-        // MyApplication reads this back at start and hangs it on the sight with the same fixed id.
-        val saved: Map<String, List<SightPostcardItem>> =
-            Gson().fromJson(AppUtils.getSpString(app, "sightPostcardHistoryList", ""), SightPostcardMapTypeToken().type)
-        assertEquals(listOf("7"), saved.keys.toList())
-        assertEquals(listOf(voicePath), saved.getValue("7").map { it.voicePath })
+        // A restart: MyApplication reads the saved postcards back and hangs them on the sight with the same fixed id.
+        SightData.postcardHistory = mutableMapOf()
+        SightData.sights.forEach { it.postcard = null }
+        (app as MyApplication).onCreate()
+        assertEquals(listOf(voicePath), SightData.sights.first { it.id == "7" }.postcard!!.map { it.voicePath })
     }
 
     @Test
