@@ -11,19 +11,17 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdCallbackHolder
-import app.ads.CollectItemListToken
 import app.ads.CollectManager
-import app.common.base.extensions.AppUtils
 import app.dialog.keyboard.CollectItemToggleListener
 import app.dialog.keyboard.CopySourceTextListener
 import app.dialog.keyboard.CopyTransTextListener
 import app.dialog.keyboard.DismissOutputListener
 import app.dialog.keyboard.TransResultDialogHolder
 import app.image.loader.core.app.ImageLoader
+import com.evravan.zyyysrf.MyApplication
 import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.bean.CollectItem
 import com.evravan.zyyysrf.databinding.DialogTransResultBinding
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -76,16 +74,13 @@ class TransRecordsTest {
         return binding
     }
 
-    /** A new process: empty stores, then MyApplication's restore (not in the build yet) from the same keys. */
+    /** A new process: empty stores, then MyApplication's restore. */
     private fun restart() {
         AdCallbackHolder.historyList = mutableListOf()
         AdCallbackHolder.onChange = null
         CollectManager.collectItems = mutableListOf()
         CollectManager.listeners = mutableListOf()
-        val history = AppUtils.getSpString(app, "historyList", "")
-        if (history.isNotEmpty()) AdCallbackHolder.historyList = Gson().fromJson(history, CollectItemListToken().type)
-        val saved = AppUtils.getSpString(app, "transCollectListStr", "")
-        if (saved.isNotEmpty()) CollectManager.collectItems = Gson().fromJson(saved, CollectItemListToken().type)
+        (app as MyApplication).onCreate()
     }
 
     private fun <T : Activity> open(screen: Class<T>): RecyclerView =
