@@ -1,5 +1,6 @@
 package app.ads
 
+import android.media.AudioRecord
 import org.robolectric.shadows.ShadowAudioRecord
 import speech.RecognitionServer
 import speech.TranslationServer
@@ -23,16 +24,20 @@ object SpeechStandIns {
         return listOf(recognitionServer, translationServer)
     }
 
-    /** The microphone gives [samples], then nothing; the returned count grows as they are read. */
-    fun feed(samples: ByteArray): AtomicInteger {
+    /**
+     * The microphone gives [samples], then nothing, to the records [to] accepts; others (such as
+     * AndPermission's check, which reads it once) hear silence. The count grows as they are read.
+     */
+    fun feed(samples: ByteArray, to: (AudioRecord) -> Boolean = { true }): AtomicInteger {
         val fed = AtomicInteger()
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        val source = object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
                 val count = minOf(sizeInBytes, samples.size - fed.get())
                 System.arraycopy(samples, fed.get(), audioData, offsetInBytes, count)
                 return count.also { fed.addAndGet(it) }
             }
-        })
+        }
+        ShadowAudioRecord.setSourceProvider { record -> if (to(record)) source else object : ShadowAudioRecord.AudioRecordSource {} }
         return fed
     }
 

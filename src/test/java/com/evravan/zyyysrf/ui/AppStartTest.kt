@@ -1,13 +1,17 @@
 package com.evravan.zyyysrf.ui
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.ads.AdCallbackHolder
 import app.ads.SkinCatalog
+import app.ads.SpeechStandIns
 import app.audio.SightData
 import com.evravan.zyyysrf.AppStart
 import com.evravan.zyyysrf.MyApplication
@@ -23,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -88,6 +94,36 @@ class AppStartTest {
         (app as MyApplication).onCreate()
         assertEquals("沙漠黄昏", SkinCatalog.currentSkinName)
     }
+
+    @Test
+    fun heldRecordPressEndsInTheResultDialogAndAHistoryRow() {
+        val spoken = SpeechStandIns.tone(440.0)
+        val standIns = SpeechStandIns.start(spoken, "你好朋友")
+        try {
+            shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+            val main = AppStart.follow(Intent(app, MainActivity::class.java)) as MainActivity
+            val button = main.homeFragment!!.binding.g
+            val fed = SpeechStandIns.feed(spoken) { it === main.homeFragment!!.speechInput?.audioRecord }
+            button.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN))
+            while (fed.get() < spoken.size) Thread.sleep(5)
+            button.dispatchTouchEvent(touch(MotionEvent.ACTION_UP))
+            val deadline = System.currentTimeMillis() + 20_000
+            while (ShadowDialog.getLatestDialog()?.findViewById<View>(com.evravan.zyyysrf.R.id.tvTransText) == null &&
+                System.currentTimeMillis() < deadline) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            val dialog = ShadowDialog.getLatestDialog()
+            assertTrue("${ShadowToast.getTextOfLatestToast()}", dialog?.isShowing == true)
+            assertTrue(AppStart.texts(dialog!!.window!!.decorView).containsAll(listOf("你好朋友", "བཀྲ་ཤིས་བདེ་ལེགས་གྲོགས་པོ")))
+            assertEquals("བཀྲ་ཤིས་བདེ་ལེགས་གྲོགས་པོ", AdCallbackHolder.historyList[0].trans)
+        } finally {
+            standIns.forEach { it.close() }
+            ShadowAudioRecord.clearSource()
+        }
+    }
+
+    private fun touch(action: Int) = MotionEvent.obtain(0, 0, action, 10f, 10f, 0)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
