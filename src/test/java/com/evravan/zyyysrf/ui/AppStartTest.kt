@@ -31,6 +31,13 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import android.os.SystemClock
+import com.evravan.zyyysrf.ui.zw2.DrawActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
 
 /** Start, guide, main screen with its four tabs, the home tab's voice translation (issue 14). */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +89,24 @@ class AppStartTest {
             click(main, text)
             assertEquals(text, screen?.name, shadowOf(app).nextStartedActivity?.component?.className)
         }
+    }
+
+    @Test
+    fun theAlbumButtonOpensTheTracingScreenWithThePickedPhoto() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.CAMERA)
+        val main = AppStart.follow(Intent(app, MainActivity::class.java))
+        click(main, "皮肤")
+        // The picker ignores a tap soon after its last one (SystemClock); the clock restarts with each test.
+        ReflectionHelpers.setStaticField(DoubleUtils::class.java, "lastClickTime", SystemClock.elapsedRealtime() - 1000)
+        click(main, "相册描摹")
+        val photo = File(app.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1)) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = photo.path }))
+        idle()
+        // The latest started activity comes first: the tracing screen, after the picker.
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(DrawActivity::class.java.name, started.component?.className)
+        assertEquals(photo.path, started.getStringExtra("KEY_OF_PARAMS_PATH"))
     }
 
     @Test
