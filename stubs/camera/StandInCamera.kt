@@ -127,6 +127,8 @@ class StandInCamera(private val frameHandler: Handler) : CameraInternal {
     companion object {
         const val ID = "0"
         val SIZE = Size(640, 480)
+        /** The sizes it lists, largest first, so that CameraX finds one no larger than any screen. */
+        val SIZES = listOf(SIZE, Size(352, 288), Size(320, 240), Size(176, 144))
     }
 
     private val state = LiveDataObservable<CameraInternal.State>().apply { postValue(CameraInternal.State.CLOSED) }
@@ -265,7 +267,7 @@ class StandInCamera(private val frameHandler: Handler) : CameraInternal {
         override fun getEncoderProfilesProvider(): EncoderProfilesProvider = EncoderProfilesProvider.EMPTY
         override fun getTimebase(): Timebase = Timebase.UPTIME
         override fun getSupportedOutputFormats(): Set<Int> = setOf(ImageFormat.PRIVATE, ImageFormat.JPEG, ImageFormat.YUV_420_888)
-        override fun getSupportedResolutions(format: Int): List<Size> = listOf(SIZE)
+        override fun getSupportedResolutions(format: Int): List<Size> = SIZES
         override fun getSupportedHighResolutions(format: Int): List<Size> = emptyList()
         override fun getSupportedDynamicRanges(): Set<DynamicRange> = setOf(DynamicRange.SDR)
         override fun isHighSpeedSupported(): Boolean = false

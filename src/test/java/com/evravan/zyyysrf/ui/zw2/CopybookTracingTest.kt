@@ -23,14 +23,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /** The copybook list and the tracing screen over the (stand-in) back camera, as the user reaches them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h1000dp")
 class CopybookTracingTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -83,12 +81,11 @@ class CopybookTracingTest {
         assertEquals("临摹字帖", list.binding.titleBar.tvTitle!!.text)
         val grid = list.binding.recyclerView
         val covers = listOf("#E57373", "#FFB74D", "#FFF176", "#81C784", "#64B5F6", "#BA68C8").map(Color::parseColor)
-        waitFor("six covers") {
-            (0 until 6).all { (grid.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<ImageView>(R.id.ivImg)?.drawable is BitmapDrawable) }
-        }
+        fun cover(position: Int) = grid.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<ImageView>(R.id.ivImg)
         for (position in 0 until 6) {
-            val cover = grid.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<ImageView>(R.id.ivImg)
-            assertEquals(covers[position], centre(cover))
+            grid.scrollToPosition(position)
+            waitFor("cover $position") { cover(position)?.drawable is BitmapDrawable }
+            assertEquals(covers[position], centre(cover(position)!!))
         }
         // The fifth copybook opens its own template (5 and 6 were crossed).
         grid.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
