@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
@@ -24,13 +25,13 @@ import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.ocr.ui.camera.CameraActivity
 import com.example.printLib.R
 import com.example.printlib.activity.DocumentActivity
 import com.example.printlib.activity.PreviewActivity
-import com.example.printlib.fragment.PrintFragment
+import com.evravan.zyyysrf.AppStart
+import com.evravan.zyyysrf.ui.WifiPrintActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -88,15 +89,10 @@ class PrintingTest {
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
     }
 
-    /**
-     * The print panel, added as WifiPrintActivity adds it. WifiPrintActivity itself inflates through data binding,
-     * which needs the app's binding mapper (left out of the build for now), so a plain activity hosts it here.
-     */
-    private fun panel(vararg permissions: String): FragmentActivity {
+    /** The print panel in WifiPrintActivity, as the home tab's WiFi打印 button opens it. */
+    private fun panel(vararg permissions: String): Activity {
         shadowOf(app).grantPermissions(*permissions)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, PrintFragment(), "PrintFragment").commitNow()
-        return host
+        return AppStart.follow(Intent(app, WifiPrintActivity::class.java))
     }
 
     private fun tap(view: View) {

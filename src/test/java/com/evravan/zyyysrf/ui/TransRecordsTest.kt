@@ -1,27 +1,23 @@
 package com.evravan.zyyysrf.ui
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdCallbackHolder
 import app.ads.CollectManager
-import app.dialog.keyboard.CollectItemToggleListener
-import app.dialog.keyboard.CopySourceTextListener
-import app.dialog.keyboard.CopyTransTextListener
-import app.dialog.keyboard.DismissOutputListener
-import app.dialog.keyboard.TransResultDialogHolder
+import app.home.listeners2.TranslateResultCallback
 import app.image.loader.core.app.ImageLoader
+import com.evravan.zyyysrf.AppStart
 import com.evravan.zyyysrf.MyApplication
 import com.evravan.zyyysrf.R
-import com.evravan.zyyysrf.bean.CollectItem
 import com.evravan.zyyysrf.databinding.DialogTransResultBinding
+import com.evravan.zyyysrf.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,35 +39,19 @@ import java.util.Date
 class TransRecordsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
-    private lateinit var home: FragmentActivity
+    private lateinit var home: HomeFragment
 
     @Before
     fun startEmpty() {
         ImageLoader.application = app
         restart()
-        home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        home = (AppStart.follow(Intent(app, MainActivity::class.java)) as MainActivity).homeFragment!!
     }
 
-    /**
-     * What TranslateResultCallback does with a translation (it builds on HomeFragment, which is not in the build
-     * yet): the result dialog with its listeners, and the pair at the head of the history.
-     */
+    /** The home tab's last step of a voice translation: the result dialog, and the pair at the head of the history. */
     private fun translate(src: String, trans: String): DialogTransResultBinding {
-        val holder = TransResultDialogHolder(home)
-        val binding = DialogTransResultBinding.inflate(LayoutInflater.from(holder.context))
-        holder.binding = binding
-        holder.dialog = Dialog(holder.context).apply { setContentView(binding.root) }
-        binding.ivClose.setOnClickListener(DismissOutputListener(holder))
-        binding.tvSourceText.text = src
-        binding.tvTransText.text = trans
-        binding.ivCollect.setOnClickListener(CollectItemToggleListener(CollectItem("", "汉语", "", src, "藏语", "", trans)))
-        binding.ivCopySource.setOnClickListener(CopySourceTextListener(src))
-        binding.ivCopyTrans.setOnClickListener(CopyTransTextListener(trans))
-        holder.dialog!!.show()
-        AdCallbackHolder.historyList.add(0, CollectItem("", "汉语", CollectManager.chineseLabelBo, src, "藏语", CollectManager.tibetanLabelBo, trans))
-        AdCallbackHolder.onChange?.invoke()
-        AdCallbackHolder.save()
-        return binding
+        TranslateResultCallback(home, src, "").invoke(trans)
+        return DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.ivClose))!!
     }
 
     /** A new process: empty stores, then MyApplication's restore. */
