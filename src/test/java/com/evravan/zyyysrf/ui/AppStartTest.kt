@@ -39,7 +39,7 @@ import com.luck.picture.lib.utils.DoubleUtils
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
-/** Start, guide, main screen with its four tabs, the home tab's voice translation (issue 14). */
+/** Start, guide, main screen with its four tabs, the home tab's voice translation. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app = RuntimeEnvironment.getApplication()
