@@ -16,10 +16,10 @@ public class AgreementUtils {
 
 
     /**
-     * Builds the user-agreement link from the app name and fixed query parameters. The values are
+     * Builds the privacy-policy link from the app name and fixed query parameters. The values are
      * appended as-is, without URL encoding.
      */
-    public static String getUserAgreementUrl(Context context) {
+    public static String getPrivacyPolicyUrl(Context context) {
         StringBuilder sb = new StringBuilder();
         sb.append("https://docs.example/util/ysxy.html");
         sb.append("?appName=" + context.getString(R.string.app_name));
@@ -30,9 +30,9 @@ public class AgreementUtils {
     }
 
     /**
-     * Same as getUserAgreementUrl but with a different page and without the isLogin parameter.
+     * Same as getPrivacyPolicyUrl but with a different page and without the isLogin parameter.
      */
-    public static String getPrivacyPolicyUrl(Context context) {
+    public static String getUserAgreementUrl(Context context) {
         StringBuilder sb = new StringBuilder();
         sb.append("https://docs.example/util/yhxy.html");
         sb.append("?appName=" + context.getString(R.string.app_name));

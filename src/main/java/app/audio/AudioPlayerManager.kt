@@ -21,14 +21,13 @@ class AudioPlayerManager(val context: Context) {
         var realPath = path
         // 内容 URI 转换为实际路径
         if (realPath.startsWith("content://")) {
-            // Only realPath is resolved; the extension check below still tests the original path
-            // string.
+            // The extension check below tests the resolved path.
             realPath = ImagePathResolver.getImagePath(realPath.toUri(), null)
         }
 
         // Paths ending in pcm are streamed raw through AudioTrack, and everything else goes
         // through AudioPlayerManager2.
-        if (path.endsWith("pcm")) {
+        if (realPath.endsWith("pcm")) {
             // 先停止之前的播放
             var previousTrack = AudioHolder.audioTrack
             if (previousTrack != null) {
@@ -113,5 +112,6 @@ class AudioPlayerManager(val context: Context) {
         if (AudioHolder.callback != null) {
             AudioHolder.callback?.invoke()
         }
+        AudioHolder.callback = null
     }
 }

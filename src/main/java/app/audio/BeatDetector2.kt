@@ -41,11 +41,13 @@ init {
 }
 
 override fun process(audioEvent: AudioEvent): Boolean {
-    val audioFloatBuffer = audioEvent.floatBuffer
+    // A copy: the transform below works in place, and the event's own samples are read again
+    // for the level of a beat.
+    val audioFloatBuffer = audioEvent.floatBuffer.clone()
     // Only new samples count toward time: the overlap is subtracted. For example, 1024 values
     // with an overlap of 512 add 512 per call.
     this.samplesProcessed += (audioFloatBuffer.size - audioEvent.overlap.toLong()).toLong()
-    // In-place forward real FFT of the buffer
+    // In-place forward real FFT of the copy
     fft.forwardTransform(audioFloatBuffer)
     // Magnitude of each complex bin
     for (i in magnitudes.indices) {

@@ -31,8 +31,8 @@ public class PlaybackStartObserver implements Observer<Integer> {
         if (num.intValue() == 0) {
             this.audioPlayer.player = new MediaPlayer();
             this.audioPlayer.player.setOnCompletionListener(this.audioPlayer.completionListener);
-            try {
-                FileInputStream fileInputStream = new FileInputStream(this.audioPlayer.file);
+            // The player keeps its own copy of the descriptor, so the stream is closed after prepare.
+            try (FileInputStream fileInputStream = new FileInputStream(this.audioPlayer.file)) {
                 this.audioPlayer.player.setDataSource(fileInputStream.getFD());
                 // prepare() blocks until the data source is ready, so start() can follow directly
                 // on the thread delivering onNext.

@@ -90,6 +90,8 @@ class SightPostcardTest {
         // Each burst after the first draws a bar; the clock shows whole seconds.
         await { fed.get() == voice.size && recorder.adapter.data.size >= 2 && recorder.binding.textView.text.toString() != "00:00:00" }
         assertTrue(recorder.binding.textView.text.toString().matches(Regex("00:00:0[1-9]")))
+        // Each bar is the level of a loud buffer: its samples' RMS (8000 / 32768) tripled.
+        recorder.adapter.data.forEach { assertEquals(0.73, it.toDouble(), 0.05) }
         recorder.binding.thirdImage.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(recorder).resultCode)
         val voicePath = shadowOf(recorder).resultIntent.getStringExtra("audioPath")!!

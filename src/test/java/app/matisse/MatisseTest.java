@@ -83,10 +83,12 @@ public class MatisseTest {
     }
 
     @Test
-    public void emptySelectionGivesTheOverCountMessage() {
+    public void emptySelectionGivesTheOverCountMessageAndAFilledOneAcceptsTheItem() {
         SelectedItemCollection selection = new SelectedItemCollection(RuntimeEnvironment.getApplication());
         selection.items = new LinkedHashSet<>();
 
         assertEquals("最多只能选择 0 个文件", selection.getSelectionError(null).message);
+        selection.items.add(new Item(Uri.parse("file:///data/a.jpg"), "image/jpeg"));
+        assertNull(selection.getSelectionError(new Item(Uri.parse("file:///data/b.jpg"), "image/jpeg")));
     }
 }

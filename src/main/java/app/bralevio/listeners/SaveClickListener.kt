@@ -62,7 +62,12 @@ public class SaveClickListener(private val activity: BraleVioActivity) : View.On
                     activity.stickerView!!.createBitmap()
                 )
             } catch (_: IllegalArgumentException) {
+                // Nothing was saved, so the stickers stay on the board.
+                AppUtils.showToast(activity, "文件保存失败，请稍后再试")
+                return
             } catch (_: IllegalStateException) {
+                AppUtils.showToast(activity, "文件保存失败，请稍后再试")
+                return
             }
             // The scan makes the new file show up in gallery apps.
             MediaScannerConnection.scanFile(

@@ -74,11 +74,11 @@ public class SelectedItemCollection {
          return new ErrorMessage(errorMessage);
       }
 
-      // both branches end in a NullPointerException
+      // With a context the item is accepted: no error message.
       Context ctx = context;
       if (ctx != null) {
          ctx.getContentResolver();
-         throw null;
+         return null;
       }
       return new ErrorMessage(ctx.getString(R.string.error_file_type));
    }

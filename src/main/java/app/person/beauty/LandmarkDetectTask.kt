@@ -46,6 +46,7 @@ class LandmarkDetectTask(private val activity: PersonBeautyActivity) : Runnable 
         // Only the first face is used. If no face is found, landmarks is not set and earlier
         // landmarks stay in place.
         result.faceLandmarks().firstOrNull()?.let { activity.landmarks = it }
+        faceDetector.close()
 
 
         // 4. 初始化姿态检测
@@ -64,6 +65,7 @@ class LandmarkDetectTask(private val activity: PersonBeautyActivity) : Runnable 
         val mpImage2 = BitmapImageBuilder(raw).build()
         val poseResult = poseDetector.detect(mpImage2)
         val landmarksList = poseResult.landmarks().firstOrNull()
+        poseDetector.close()
         // If no person is found, neither the light value nor the contrast value is set.
         if (landmarksList != null) {
             // 髋部中心 Y（23、24）

@@ -21,7 +21,8 @@ class PreviewPrintListener(private val activity: PreviewActivity) : View.OnClick
                 val adapter = activity.adapter!!
                 val path = activity.previewList[adapter.selectedPosition].path
                 val title = activity.previewList[adapter.selectedPosition].title
-                val bitmap: Bitmap = BitmapFactory.decodeFile(path)
+                // A missing or undecodable file skips printing without any message, as in type 2.
+                val bitmap: Bitmap = BitmapFactory.decodeFile(path) ?: return
                 val mHelper = PrintHelper(activity)
                 mHelper.scaleMode = PrintHelper.SCALE_MODE_FIT
                 // The timestamp keeps job names distinct across repeated prints.

@@ -90,7 +90,7 @@ open class MyApplication : BaseAdApp() {
     }
 
     override fun getUserServiceUrl(): String {
-        return AgreementUtils.getPrivacyPolicyUrl(sInstance)
+        return AgreementUtils.getUserAgreementUrl(sInstance)
     }
 
     override fun getVipServiceUrl(): String {
@@ -98,7 +98,7 @@ open class MyApplication : BaseAdApp() {
     }
 
     override fun getSecretServiceUrl(): String {
-        return AgreementUtils.getUserAgreementUrl(sInstance)
+        return AgreementUtils.getPrivacyPolicyUrl(sInstance)
     }
 
     override fun getSplashActivityClass(): Class<*> {

@@ -48,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
@@ -179,6 +180,7 @@ class PrintingTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // photos decode as on a device: a deleted one does not
     fun aPickedPhotoPreviewsAndIsPrinted() {
         val photo = File(app.filesDir, "beach.png")
         FileOutputStream(photo).use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -199,6 +201,21 @@ class PrintingTest {
         val job = jobs.single()
         assertTrue(job.name, job.name.startsWith("print_"))
         assertEquals(PrintAttributes.MediaSize.UNKNOWN_LANDSCAPE, job.attributes!!.mediaSize)
+
+        // A photo handed over as a content uri that gives no file path: its content is previewed and printed.
+        val uri = Uri.parse("content://media/external/images/media/7")
+        shadowOf(app.contentResolver).registerInputStream(uri, photo.inputStream())
+        ReflectionHelpers.setStaticField(DoubleUtils::class.java, "lastClickTime", SystemClock.elapsedRealtime() - 600)
+        tap(panel.findViewById(R.id.img21))
+        shadowOf(panel).nextStartedActivity
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = uri.toString() }))
+        tap(preview(panel).binding.tvBtn)
+        assertEquals(2, jobs.size)
+
+        // A photo deleted after it was picked is not printed.
+        photo.delete()
+        tap(preview.binding.tvBtn)
+        assertEquals(2, jobs.size)
     }
 
     @Test
@@ -248,5 +265,13 @@ class PrintingTest {
         assertEquals("所有文件管理权限使用说明", files.findViewById<TextView>(R.id.printPermissionTitle).text.toString())
         tap(files.findViewById(R.id.printPermissionConfirm))
         assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, shadowOf(panel).nextStartedActivity.action)
+
+        // Before Android 11 there is no all-files settings screen: the documents tile asks for storage.
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 29)
+        tap(panel.findViewById(R.id.img11))
+        val storageDialog = ShadowDialog.getLatestDialog()
+        assertEquals("存储权限使用说明", storageDialog.findViewById<TextView>(R.id.printPermissionTitle).text.toString())
+        tap(storageDialog.findViewById(R.id.printPermissionConfirm))
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), shadowOf(panel).lastRequestedPermission.requestedPermissions.toList())
     }
 }

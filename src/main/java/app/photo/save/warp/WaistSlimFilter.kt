@@ -57,7 +57,7 @@ class WaistSlimFilter : GPUImageFilter(
                         float totalWeight = verticalWeight * horizontalWeight;
             
                         // 执行压缩：越靠中心，压缩越强
-                        coord.x = centerX + offsetX * (1.0 - strength * totalWeight);
+                        coord.x = centerX + offsetX * (1.0 + strength * totalWeight);
                     }
                 }
             
@@ -72,7 +72,8 @@ class WaistSlimFilter : GPUImageFilter(
     var waistEndLocation = 0
 
     // With strength 0.4, at mid-band (vertical weight 1) and x = 0.55: horizontal weight is 1 −
-    // 0.05/0.2 = 0.75 and total weight is 0.75. The sample x is then 0.5 + 0.05 × 0.7 = 0.535.
+    // 0.05/0.2 = 0.75 and total weight is 0.75. The sample x is then 0.5 + 0.05 × 1.3 = 0.565:
+    // sampling away from the midline draws the waist inward.
     var strength: Float = 0.4f
     // waistStart must be below waistEnd. If they are equal, the strict band test is never true, so
     // the division by zero never runs.

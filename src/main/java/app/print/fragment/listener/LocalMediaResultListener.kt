@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.database.Cursor
 import android.net.Uri
 import android.text.TextUtils
+import app.image.loader.core.app.ImageLoader
 import com.example.printlib.activity.PreviewActivity
 import com.example.printlib.bean.PreviewBean
 import com.example.printlib.fragment.PrintFragment
@@ -28,9 +29,9 @@ internal class LocalMediaResultListener(private val fragment: PrintFragment) : O
                 path = result[0].availablePath
                 if (path.startsWith("content://")) {
                     val uri = Uri.parse(path)
-                    // !! throws when getRealPathFromUri returns null, that is, when the query
-                    // fails or finds no row.
-                    path = getRealPathFromUri(uri)!!
+                    // When the query fails or gives no path, the content is read into a cache
+                    // file and that copy is previewed.
+                    path = getRealPathFromUri(uri) ?: ImageLoader.getPath(fragment.requireContext(), uri)
                 }
             } else {
                 return

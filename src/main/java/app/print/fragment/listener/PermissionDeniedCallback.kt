@@ -14,10 +14,11 @@ internal class PermissionDeniedCallback(
 
 
     /**
-     * deniedList is never read; the toast shows only when allGranted is true.
+     * Called only when a permission was denied. deniedList is never read; the toast shows only
+     * when one of them is denied for good, so only the settings page can grant it.
      */
-    override fun invoke(deniedList: MutableList<String>, allGranted: Boolean) {
-        if (allGranted) {
+    override fun invoke(deniedList: MutableList<String>, deniedForGood: Boolean) {
+        if (deniedForGood) {
             Toast.makeText(fragment!!.requireContext(), "请前往设置页手动授予权限", Toast.LENGTH_SHORT).show()
         }
     }

@@ -160,6 +160,12 @@ class CustomKeyboardService : InputMethodService() {
         }
     }
 
+    override fun onDestroy() {
+        // The catalog no longer restyles the views of a service that is gone.
+        SkinCatalog.onSkinChanged = null
+        super.onDestroy()
+    }
+
     companion object {
         const val defaultIndex = 0
 

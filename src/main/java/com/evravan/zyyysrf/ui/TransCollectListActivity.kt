@@ -27,7 +27,7 @@ class TransCollectListActivity : MvvmActivity<ActivityCollectListBinding, BaseVi
     )
     /**
      * Kept in a field, so the exact instance added to CollectManager.listeners is one fixed object
-     * tied to this activity.
+     * tied to this activity, and onDestroy removes that same object.
      */
     val refreshListener: () -> Unit = CollectListRefresher()
 
@@ -76,6 +76,12 @@ class TransCollectListActivity : MvvmActivity<ActivityCollectListBinding, BaseVi
             this, 16,
             "进入收藏列表弹窗", null
         )
+    }
+
+    override fun onDestroy() {
+        // 移除变化监听者
+        CollectManager.listeners.remove(refreshListener)
+        super.onDestroy()
     }
 
     // 收藏变化时刷新

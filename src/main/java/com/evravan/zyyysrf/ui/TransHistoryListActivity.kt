@@ -77,6 +77,12 @@ class TransHistoryListActivity : MvvmActivity<ActivityHistoryListBinding, BaseVi
         )
     }
 
+    override fun onDestroy() {
+        // The refresher holds this screen's adapter, and through its empty view this activity.
+        AdCallbackHolder.onChange = null
+        super.onDestroy()
+    }
+
     // 删除该项历史记录并保存
     private class HistoryItemRemover private constructor() : (CollectItem) -> Unit {
         /**

@@ -32,14 +32,12 @@ class WebViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_webview)
         binding.ivBack.setOnClickListener { finish() }
-        // AgreementUtils names its two pages the other way round (yhxy is the user agreement,
-        // ysxy the privacy policy); MyApplication hands them on the same way.
         if (intent.getIntExtra(EXTRA_KIND, USER_AGREEMENT) == PRIVACY_POLICY) {
             binding.tvTitle.text = "隐私政策"
-            binding.webView.loadUrl(AgreementUtils.getUserAgreementUrl(this))
+            binding.webView.loadUrl(AgreementUtils.getPrivacyPolicyUrl(this))
         } else {
             binding.tvTitle.text = "用户协议"
-            binding.webView.loadUrl(AgreementUtils.getPrivacyPolicyUrl(this))
+            binding.webView.loadUrl(AgreementUtils.getUserAgreementUrl(this))
         }
         binding.webView.webViewClient = WebViewClient()
     }

@@ -210,6 +210,11 @@ class DrawView(
                 paint.setShadowLayer(paint.strokeWidth / 4, 0f, paint.strokeWidth / 8, Color.argb(60, 0, 0, 0)) // 细微阴影
             }
 
+            BrushType.SPRAY_PAINT -> {
+                // 喷漆：半透明散点（设置颜色会覆盖透明度）
+                translucentPaint.alpha = 100
+            }
+
             BrushType.ERASER_NORMAL,
             BrushType.ERASER_TEXTURE -> {
                 // 根据橡皮类型设置不同的效果
@@ -220,7 +225,7 @@ class DrawView(
                     }
                     BrushType.ERASER_TEXTURE -> {
                         // 纹理橡皮：离散路径效果
-                        paint2.pathEffect = DiscretePathEffect(size/4, size/8)
+                        paint2.pathEffect = DiscretePathEffect(paint2.strokeWidth/4, paint2.strokeWidth/8)
                     }
                     else -> {}
                 }

@@ -146,9 +146,10 @@ class PrintFragment : Fragment() {
         private val permissions: Array<String>
     ) : PermissionDialog.PermissionDialogListener {
         override fun onConfirm() {
-            // Type 3 skips the runtime request: all-files access is granted on a system settings
-            // screen, and startActivity delivers no result back to this fragment.
-            if (type == 3) {
+            // Type 3 on Android 11 and later skips the runtime request: all-files access is
+            // granted on a system settings screen, and startActivity delivers no result back to
+            // this fragment. Older versions have no such screen and ask for storage instead.
+            if (type == 3 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // 跳转系统设置界面进行授权
                 fragment.startActivity(Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION))
             } else {

@@ -127,6 +127,12 @@ class TransRecordsTest {
         tap(row(saved, "谢谢").findViewById(R.id.imgCopySrc))
         assertEquals("谢谢", clipboard())
         removeOneClearAllAndRestart(saved, "暂无收藏")
+
+        // A closed list is no longer refreshed on later changes.
+        val closed = Robolectric.buildActivity(TransCollectListActivity::class.java).setup()
+        val refresher = closed.get().refreshListener
+        closed.pause().stop().destroy()
+        assertFalse(CollectManager.listeners.contains(refresher))
     }
 
     /** Removes 谢谢's row, then clears all, each time also after a restart; the list shows what is left. */

@@ -45,6 +45,10 @@ public class FaceLandmarker {
         return new FaceLandmarker(options);
     }
 
+    /** Holds no model or native graph, so there is nothing to release. */
+    public void close() {
+    }
+
     public FaceLandmarkerResult detect(MPImage image) {
         if (options.numFaces < 1) {
             return new FaceLandmarkerResult(Collections.emptyList());

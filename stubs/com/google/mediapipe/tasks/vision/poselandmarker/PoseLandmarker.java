@@ -55,6 +55,10 @@ public class PoseLandmarker {
         return new PoseLandmarker(options);
     }
 
+    /** Holds no model or native graph, so there is nothing to release. */
+    public void close() {
+    }
+
     public PoseLandmarkerResult detect(MPImage image) {
         float width = image.getWidth();
         float height = image.getHeight();

@@ -96,6 +96,7 @@ class AddTextActivity : MvvmActivity<ActivityAddTextBinding, BaseViewModel>() {
             // Other positions only update fontIndex here. The typeface changes when onFontSelect
             // receives a FontItem.
             if (position == initialTypeIndex) {
+                textTypefacePath = ""
                 mBinding.etText.typeface = Typeface.DEFAULT
             }
         }
@@ -178,6 +179,7 @@ class AddTextActivity : MvvmActivity<ActivityAddTextBinding, BaseViewModel>() {
                 DownloadImpl.getInstance().with(this).url(fontUrl).enqueue(listener)
             }
         } else {
+            textTypefacePath = ""
             mBinding.etText.typeface = Typeface.DEFAULT
         }
     }

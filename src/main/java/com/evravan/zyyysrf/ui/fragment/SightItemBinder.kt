@@ -1,5 +1,6 @@
 package com.evravan.zyyysrf.ui.fragment
 
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,10 +20,10 @@ internal object SightItemBinder : Function3<SimpleBaseQuickAdapter<SightItem>, B
         val iv1 = holder.getView<ImageView>(R.id.iv)
         // 10 dp is converted to pixels for the current screen density.
         val radius = DensityUtils.dpToPx(10)
-        // Falls back to the drawable already shown when the item has no resource
+        // An item with no resource shows no picture, not the one a recycled holder still shows
         var requestBuilder = (
                 if (item.res != 0) Glide.with(iv1.context).load(item.res)
-                else Glide.with(iv1.context).load(iv1.drawable)
+                else Glide.with(iv1.context).load(null as Drawable?)
                 )
                 .transform(
                         CenterCrop(), RoundedCorners(radius)

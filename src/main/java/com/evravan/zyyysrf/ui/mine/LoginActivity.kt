@@ -51,6 +51,7 @@ class LoginActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        countDownTimer.cancel()
     }
 
     /**

@@ -235,11 +235,11 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
             val bitmap = imageBitmap!!
             val file = File(savedPath)
             val success = try {
-                val fos = FileOutputStream(file)
-                // Quality 100 keeps JPEG loss to a minimum.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                fos.flush()
-                fos.close()
+                FileOutputStream(file).use { fos ->
+                    // Quality 100 keeps JPEG loss to a minimum.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                    fos.flush()
+                }
                 true
             } catch (e: Exception) {
                 e.printStackTrace()

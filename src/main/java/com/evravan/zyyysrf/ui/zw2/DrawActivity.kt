@@ -67,7 +67,7 @@ class DrawActivity : BaseActivityKt() {
         // -1 means no resource id was passed, so the image comes from the path extra instead.
         val imgId = intent.getIntExtra(KEY_OF_PARAMS_RES_ID, -1)
 
-        val bitmap: Bitmap = if (imgId == -1) {
+        val bitmap: Bitmap? = if (imgId == -1) {
             val imgPath = intent.getStringExtra(KEY_OF_PARAMS_PATH)
             Glide.with(this).load(imgPath).into(binding.ivImage)
             BitmapFactory.decodeFile(imgPath)

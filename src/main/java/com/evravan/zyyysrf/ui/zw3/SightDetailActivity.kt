@@ -146,4 +146,10 @@ class SightDetailActivity : MvvmActivity<ActivitySightDetailBinding, BaseViewMod
         // the background.
         popup?.stopAll()
     }
+
+    override fun onDestroy() {
+        // 页面销毁后不再刷新
+        SightData.onReady = null
+        super.onDestroy()
+    }
 }

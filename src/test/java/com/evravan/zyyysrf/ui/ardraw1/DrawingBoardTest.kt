@@ -201,6 +201,13 @@ class DrawingBoardTest {
         val pattern = BitmapFactory.decodeResource(board.resources, R.drawable.duo_1)
         val picture = BitmapFactory.decodeStream(board.assets.open("stickers/sticker_1.png"))
 
+        // The album folder cannot be written: nothing is saved and the board keeps its stickers.
+        val album = File(StoragePaths.cameraPath).apply { parentFile!!.mkdirs(); writeText("") }
+        binding.saveView.performClick()
+        assertEquals("文件保存失败，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertEquals(5, stickers.size)
+        album.delete()
+
         binding.saveView.performClick()
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
         assertEquals(0, stickers.size)

@@ -102,5 +102,10 @@ class CopybookTracingTest {
         // What OpenDrawLambda starts after the pick: the path and no resource id.
         val intent = Intent(app, DrawActivity::class.java).putExtra("KEY_OF_PARAMS_PATH", photo.path)
         traceAndCheck(intent, Color.rgb(0, 150, 136))
+
+        // A picked photo that can no longer be read still opens the screen (here without the camera).
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val gone = Intent(app, DrawActivity::class.java).putExtra("KEY_OF_PARAMS_PATH", File(app.cacheDir, "deleted.png").path)
+        assertEquals(0.6f, Robolectric.buildActivity(DrawActivity::class.java, gone).setup().get().binding.ivImage.alpha)
     }
 }

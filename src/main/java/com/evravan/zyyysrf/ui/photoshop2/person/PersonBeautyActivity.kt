@@ -138,10 +138,10 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
             var isSaveSuc = false
             // Any exception while writing leaves isSaveSuc false. Quality 100 is the JPEG maximum.
             try {
-                val fileOutputStream = FileOutputStream(file)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-                fileOutputStream.flush()
-                fileOutputStream.close()
+                FileOutputStream(file).use { fileOutputStream ->
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                    fileOutputStream.flush()
+                }
                 isSaveSuc = true
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -75,6 +75,8 @@ class DrawingView(context: android.content.Context, attrs: android.util.Attribut
         when (event.action) {
             android.view.MotionEvent.ACTION_DOWN -> {
                 // 每次下笔前保存快照
+                // Only the latest snapshot is kept: each one is a full-size copy of the bitmap.
+                paths.clear()
                 bitmap?.copy(android.graphics.Bitmap.Config.ARGB_8888, true)?.let {
                     paths.add(it)
                 }
