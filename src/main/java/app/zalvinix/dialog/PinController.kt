@@ -40,7 +40,7 @@ class PinController(val context: Context) {
             // Only the newly selected tab reloads; the unselected one just changes style.
             if (selected) {
                 adapter?.let { adapter ->
-                    adapter.l = getPinList(tabTitles[tab.position])
+                    adapter.data = getPinList(tabTitles[tab.position])
                     // -1 leaves no item marked selected in the freshly loaded category.
                     adapter.currentSelectedPosition = -1
                     adapter.notifyDataSetChanged()
