@@ -12,19 +12,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class Fragment2Binding extends ViewDataBinding {
 
     @NonNull
-    public final View c;
+    public final View btnAlbum;
     @NonNull
-    public final View b;
+    public final View btnDrawBoard;
     @NonNull
-    public final View a;
+    public final View btnCopybook;
     @NonNull
-    public final RecyclerView d;
+    public final RecyclerView rvSkins;
 
-    public Fragment2Binding(Object _bindingComponent, View _root, int _localFieldCount, View c, View b, View a, RecyclerView d) {
+    public Fragment2Binding(Object _bindingComponent, View _root, int _localFieldCount, View btnAlbum, View btnDrawBoard, View btnCopybook, RecyclerView rvSkins) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.c = c;
-        this.b = b;
-        this.a = a;
-        this.d = d;
+        this.btnAlbum = btnAlbum;
+        this.btnDrawBoard = btnDrawBoard;
+        this.btnCopybook = btnCopybook;
+        this.rvSkins = rvSkins;
     }
 }

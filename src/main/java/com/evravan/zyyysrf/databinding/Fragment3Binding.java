@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class Fragment3Binding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView a;
+    public final RecyclerView rvSights;
 
-    public Fragment3Binding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView a) {
+    public Fragment3Binding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvSights) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
+        this.rvSights = rvSights;
     }
 }

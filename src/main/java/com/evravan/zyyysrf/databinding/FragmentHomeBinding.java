@@ -15,41 +15,41 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvLanguageLeft;
     @NonNull
-    public final View e;
+    public final View btnSwapLanguage;
     @NonNull
     public final TextView tvLanguageRight;
     @NonNull
     public final TextView tvVoiceInput;
     @NonNull
-    public final View g;
+    public final View btnRecord;
     @NonNull
-    public final TextView k;
+    public final TextView tvRecord;
     @NonNull
-    public final View d;
+    public final View btnInputTest;
     @NonNull
-    public final View h;
+    public final View btnKeyboardSet;
     @NonNull
-    public final View f;
+    public final View btnCollect;
     @NonNull
-    public final View c;
+    public final View btnHistory;
     @NonNull
-    public final View i;
+    public final View btnWifiPrint;
     @NonNull
-    public final FrameLayout a;
+    public final FrameLayout adContainer;
 
-    public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLanguageLeft, View e, TextView tvLanguageRight, TextView tvVoiceInput, View g, TextView k, View d, View h, View f, View c, View i, FrameLayout a) {
+    public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLanguageLeft, View btnSwapLanguage, TextView tvLanguageRight, TextView tvVoiceInput, View btnRecord, TextView tvRecord, View btnInputTest, View btnKeyboardSet, View btnCollect, View btnHistory, View btnWifiPrint, FrameLayout adContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvLanguageLeft = tvLanguageLeft;
-        this.e = e;
+        this.btnSwapLanguage = btnSwapLanguage;
         this.tvLanguageRight = tvLanguageRight;
         this.tvVoiceInput = tvVoiceInput;
-        this.g = g;
-        this.k = k;
-        this.d = d;
-        this.h = h;
-        this.f = f;
-        this.c = c;
-        this.i = i;
-        this.a = a;
+        this.btnRecord = btnRecord;
+        this.tvRecord = tvRecord;
+        this.btnInputTest = btnInputTest;
+        this.btnKeyboardSet = btnKeyboardSet;
+        this.btnCollect = btnCollect;
+        this.btnHistory = btnHistory;
+        this.btnWifiPrint = btnWifiPrint;
+        this.adContainer = adContainer;
     }
 }

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentKsetImageBinding extends ViewDataBinding {
 
-    public final ImageView a;
+    public final ImageView ivImage;
 
-    public FragmentKsetImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a) {
+    public FragmentKsetImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImage) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
+        this.ivImage = ivImage;
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds no variables; its one view, the image tagged binding_1, becomes field a.
+ * Binds no variables; its one view, the image tagged binding_1, becomes field ivImage.
  */
 public class FragmentKsetImageBindingImpl extends FragmentKsetImageBinding {
 
@@ -16,7 +16,7 @@ public class FragmentKsetImageBindingImpl extends FragmentKsetImageBinding {
 
     private FragmentKsetImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1]);
-        this.a.setTag(null);
+        this.ivImage.setTag(null);
         // The layout tag has served to find this class; the root keeps only the binding's tag.
         root.setTag(null);
         setRootTag(root);

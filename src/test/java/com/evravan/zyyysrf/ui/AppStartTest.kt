@@ -127,7 +127,7 @@ class AppStartTest {
         try {
             shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
             val main = AppStart.follow(Intent(app, MainActivity::class.java)) as MainActivity
-            val button = main.homeFragment!!.binding.g
+            val button = main.homeFragment!!.binding.btnRecord
             val fed = SpeechStandIns.feed(spoken) { it === main.homeFragment!!.speechInput?.audioRecord }
             button.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN))
             while (fed.get() < spoken.size) Thread.sleep(5)

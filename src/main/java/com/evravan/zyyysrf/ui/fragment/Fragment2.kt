@@ -22,10 +22,10 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
     override fun getLayoutId() = 2131493044
     override fun initData() {}
     override fun initView(view: View) {
-        binding.c.setOnClickListener(Fragment2AlbumClickListener(this))
-        binding.a.setOnClickListener(Fragment2ClickHandlerB)
-        binding.b.setOnClickListener(Fragment2ClickHandlerA)
-        binding.d.apply {
+        binding.btnAlbum.setOnClickListener(Fragment2AlbumClickListener(this))
+        binding.btnCopybook.setOnClickListener(Fragment2ClickHandlerB)
+        binding.btnDrawBoard.setOnClickListener(Fragment2ClickHandlerA)
+        binding.rvSkins.apply {
             // A span count of 2 puts two skin cards in each row.
             layoutManager = GridLayoutManager(requireActivity(), 2)
             adapter = SimpleBaseQuickAdapter<HomeItemSkin>(2131492943, SkinItemBinder).apply {

@@ -19,7 +19,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     override fun getLayoutId() = 2131493045
     override fun initData() {}
     override fun initView(view: View) {
-        binding.a.apply {
+        binding.rvSights.apply {
             layoutManager = GridLayoutManager(requireActivity(), 2)
             // A two-column grid with a header view. The header and the data are set up before the
             // adapter is attached.

@@ -16,7 +16,7 @@ class KSetFragment: MvvmFragment<FragmentKsetImageBinding, BaseViewModel>() {
         // Missing arguments and a missing "pos" both give 0. Any other value, including a negative
         // one, picks the second image.
         val n = arguments?.getInt("pos", 0) ?: 0
-        binding.a.setImageResource(if (n == 0) 2131231709 else 2131231710)
+        binding.ivImage.setImageResource(if (n == 0) 2131231709 else 2131231710)
     }
 
     override fun initData() {

@@ -25,20 +25,20 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     override fun getLayoutId() = 2131493050
     override fun initData() {
         // 加载广告
-        val container = binding.a
+        val container = binding.adContainer
         AdManager.getInstance().loadFeedAd(container.context, container, 2, "藏语输入信息流", null)
     }
 
     override fun getBarMode() = 3
 
     override fun initView(view: View) {
-        binding.e.setOnClickListener(LanguageSwapClickListener(this))
+        binding.btnSwapLanguage.setOnClickListener(LanguageSwapClickListener(this))
 
-        binding.h.setOnClickListener(HomeClickHandlerB)
-        binding.f.setOnClickListener(HomeClickHandlerC)
-        binding.i.setOnClickListener(HomeClickHandlerF)
-        binding.c.setOnClickListener(HomeClickHandlerD)
-        binding.d.setOnClickListener(HomeClickHandlerA)
+        binding.btnKeyboardSet.setOnClickListener(HomeClickHandlerB)
+        binding.btnCollect.setOnClickListener(HomeClickHandlerC)
+        binding.btnWifiPrint.setOnClickListener(HomeClickHandlerF)
+        binding.btnHistory.setOnClickListener(HomeClickHandlerD)
+        binding.btnInputTest.setOnClickListener(HomeClickHandlerA)
         // Chooses the record button's mode once each time the view is built. The reward switch is
         // not read again in this class.
         setupRewardAdEntry()
@@ -64,28 +64,28 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     }
 
     fun setupRewardAdEntry() {
-        // When the switch is on, button g becomes a tap target for unlocking. When it is off, the
+        // When the switch is on, the record button becomes a tap target for unlocking. When it is off, the
         // button goes straight to hold-to-speak.
         if (HHADSDK.getRewardAdSwitch(context)) {
-            binding.k.text = "视频解锁\n\u0f56\u0f62\u0f99\u0f53\u0f0b\u0f42\u0fb1\u0f72\u0f0b\u0f5f\u0fad\u0f0b\u0f55\u0fb1\u0f7a\u0f0d"
+            binding.tvRecord.text = "视频解锁\n\u0f56\u0f62\u0f99\u0f53\u0f0b\u0f42\u0fb1\u0f72\u0f0b\u0f5f\u0fad\u0f0b\u0f55\u0fb1\u0f7a\u0f0d"
             // The touch listener must be cleared, or a handler left by an earlier
             // showHoldToSpeakState call would still receive touches.
-            binding.g.setOnTouchListener(null)
-            binding.g.setOnClickListener(FreeUnlockClickListener(this))
+            binding.btnRecord.setOnTouchListener(null)
+            binding.btnRecord.setOnClickListener(FreeUnlockClickListener(this))
         } else {
             showHoldToSpeakState()
         }
     }
 
     /**
-     * Public so this mode can be switched to after setup. Only one listener is active on g at a
+     * Public so this mode can be switched to after setup. Only one listener is active on the record button at a
      * time.
      */
     fun showHoldToSpeakState() {
-        binding.k.text = "按住说话\n\u0f66\u0f90\u0f51\u0f0b\u0f46\u0f0b\u0f56\u0f64\u0f51\u0f0d"
+        binding.tvRecord.text = "按住说话\n\u0f66\u0f90\u0f51\u0f0b\u0f46\u0f0b\u0f56\u0f64\u0f51\u0f0d"
         // Removing the click listener leaves the touch listener as the only thing driving the
         // button.
-        binding.g.setOnClickListener(null)
-        binding.g.setOnTouchListener(HomeRecordTouchListener(this))
+        binding.btnRecord.setOnClickListener(null)
+        binding.btnRecord.setOnTouchListener(HomeRecordTouchListener(this))
     }
 }
