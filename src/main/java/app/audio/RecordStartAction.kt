@@ -57,7 +57,7 @@ class RecordStartAction(private val activity: RecordAudioActivity) : () -> Unit 
         }
         val audioRecorder = activity.audioTask
         if (audioRecorder != null) {
-            audioRecorder.start2()
+            audioRecorder.start()
         }
         activity.startTime = System.currentTimeMillis()
         val binding = activity.mViewDataBinding as ActivityRecordAudioBinding

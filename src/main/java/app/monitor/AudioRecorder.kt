@@ -11,7 +11,7 @@ import java.io.OutputStream
 
 /**
  * Records the microphone as 16 kHz mono 16-bit PCM into a new ".pcm" file under the app's
- * "audio" folder. start2() starts recording on a worker thread; stop() ends it and hands the
+ * "audio" folder. start() starts recording on a worker thread; stop() ends it and hands the
  * file's path to the callback, or null when nothing was recording.
  */
 class AudioRecorder(val context: Context) {
@@ -20,7 +20,7 @@ class AudioRecorder(val context: Context) {
     private var worker: Thread? = null
 
     /**
-     * Set before start2(): also receives every captured chunk (the recording screen's analyser),
+     * Set before start(): also receives every captured chunk (the recording screen's analyser),
      * and is closed when recording ends. A reader that has gone away is ignored.
      */
     var tee: OutputStream? = null
@@ -29,7 +29,7 @@ class AudioRecorder(val context: Context) {
     private var recording = false
 
     @SuppressLint("MissingPermission")
-    fun start2() {
+    fun start() {
         val bufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
         val record = AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize)
         val folder = context.getExternalFilesDir("audio") ?: File(context.filesDir, "audio").apply { mkdirs() }

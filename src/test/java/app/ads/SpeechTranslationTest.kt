@@ -37,7 +37,7 @@ class SpeechTranslationTest {
     fun recordedSpeechIsRecognisedAndTranslated() {
         val fed = SpeechStandIns.feed(spoken)
         val recorder = AudioRecorder(RuntimeEnvironment.getApplication())
-        recorder.start2()
+        recorder.start()
         while (fed.get() < spoken.size) Thread.sleep(5)
         var path: String? = null
         recorder.stop { path = it }

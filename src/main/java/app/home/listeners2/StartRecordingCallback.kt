@@ -20,7 +20,7 @@ class StartRecordingCallback(
                 previous.audioRecord = null
             }
             fragment.speechInput = AudioRecorder(fragment.requireActivity())
-            fragment.speechInput?.start2()
+            fragment.speechInput?.start()
         }
     }
 }

@@ -48,7 +48,7 @@ class RecordTouchListener(val service : CustomKeyboardService, val view : View )
                     service?.keyboardHelper?.audioRecord?.release()
                     service?.keyboardHelper?.audioRecord = null
                     service?.keyboardHelper = AudioRecorder(service!!.applicationContext)
-                    service?.keyboardHelper?.start2()
+                    service?.keyboardHelper?.start()
                 } else {
                     service?.mainTextFirst?.text = "建议在wifi情况下使用"
                 }
