@@ -20,9 +20,9 @@ public class ActivityRecordAudioBindingImpl extends ActivityRecordAudioBinding {
         // Slots 1–7 come from view ids and slot 0 is the root. That is why the array size given to
         // mapBindings is 8.
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(2131297538, 2);
+        sViewsWithIds.put(com.evravan.zyyysrf.R.id.recyclerView, 2);
         sViewsWithIds.put(2131296812, 3);
-        sViewsWithIds.put(2131298141, 4);
+        sViewsWithIds.put(com.evravan.zyyysrf.R.id.tvTime, 4);
         sViewsWithIds.put(2131296479, 5);
         sViewsWithIds.put(2131296437, 6);
         sViewsWithIds.put(2131296480, 7);

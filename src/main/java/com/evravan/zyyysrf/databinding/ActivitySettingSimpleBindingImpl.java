@@ -18,9 +18,9 @@ public class ActivitySettingSimpleBindingImpl extends ActivitySettingSimpleBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1–4 are mapped from ids and slot 0 is the root. That is why mapBindings gets an
         // array size of 5.
-        sViewsWithIds.put(2131296768, 1);
+        sViewsWithIds.put(com.evravan.zyyysrf.R.id.ivBack, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
-        sViewsWithIds.put(2131297794, 3);
+        sViewsWithIds.put(com.evravan.zyyysrf.R.id.rl_user, 3);
         sViewsWithIds.put(2131297793, 4);
     }
     // views

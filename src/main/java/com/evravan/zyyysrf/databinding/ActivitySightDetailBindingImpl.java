@@ -20,7 +20,7 @@ public class ActivitySightDetailBindingImpl extends ActivitySightDetailBinding {
         // Slot 1 is the title bar, slot 2 the list and slot 0 the root. That is why the array size
         // given to mapBindings is 3.
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(2131297538, 2);
+        sViewsWithIds.put(com.evravan.zyyysrf.R.id.recyclerView, 2);
     }
     // views
     @NonNull

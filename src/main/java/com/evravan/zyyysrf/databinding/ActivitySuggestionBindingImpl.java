@@ -17,7 +17,7 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1–13 are mapped from ids and slot 0 is the root. That gives the array size of 14
         // passed to mapBindings.
-        sViewsWithIds.put(2131296768, 1);
+        sViewsWithIds.put(com.evravan.zyyysrf.R.id.ivBack, 1);
         sViewsWithIds.put(2131299743, 2);
         sViewsWithIds.put(2131298201, 3);
         sViewsWithIds.put(2131298199, 4);

@@ -17,7 +17,7 @@ public class ActivityTitleListBindingImpl extends ActivityTitleListBinding {
     static {
         // Slot 0 is the root, so the array passed to mapBindings has 3 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297538, 1);
+        sViewsWithIds.put(com.evravan.zyyysrf.R.id.recyclerView, 1);
         sViewsWithIds.put(R.id.title_bar, 2);
     }
 

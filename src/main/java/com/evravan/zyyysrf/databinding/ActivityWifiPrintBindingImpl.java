@@ -12,7 +12,7 @@ public class ActivityWifiPrintBindingImpl extends ActivityWifiPrintBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131296768, 1);
+        sViewsWithIds.put(com.evravan.zyyysrf.R.id.ivBack, 1);
     }
 
     public ActivityWifiPrintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

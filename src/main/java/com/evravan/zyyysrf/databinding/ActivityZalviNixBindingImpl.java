@@ -32,7 +32,7 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
         sViewsWithIds.put(2131296634, 13);
         sViewsWithIds.put(2131296577, 14);
         sViewsWithIds.put(2131298036, 15);
-        sViewsWithIds.put(2131297538, 16);
+        sViewsWithIds.put(com.evravan.zyyysrf.R.id.recyclerView, 16);
         sViewsWithIds.put(2131298037, 17);
         sViewsWithIds.put(2131298167, 18);
         sViewsWithIds.put(2131297852, 19);

@@ -10,11 +10,10 @@ import androidx.annotation.Nullable;
  */
 public class DialogAddTextBindingImpl extends DialogAddTextBinding {
 
-    // 2131297538 is the id recyclerView, shared with other layouts.
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(com.evravan.zyyysrf.R.id.addTextContent, 1);
-        sViewsWithIds.put(2131297538, 2);
+        sViewsWithIds.put(com.evravan.zyyysrf.R.id.recyclerView, 2);
         sViewsWithIds.put(com.evravan.zyyysrf.R.id.addTextClose, 3);
         sViewsWithIds.put(com.evravan.zyyysrf.R.id.addTextConfirm, 4);
     }

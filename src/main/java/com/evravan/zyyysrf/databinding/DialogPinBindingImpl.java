@@ -10,11 +10,10 @@ import androidx.annotation.Nullable;
  */
 public class DialogPinBindingImpl extends DialogPinBinding {
 
-    // 2131297538 is the id recyclerView, shared with other layouts.
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(com.evravan.zyyysrf.R.id.pinTabLayout, 1);
-        sViewsWithIds.put(2131297538, 2);
+        sViewsWithIds.put(com.evravan.zyyysrf.R.id.recyclerView, 2);
     }
 
     public DialogPinBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
