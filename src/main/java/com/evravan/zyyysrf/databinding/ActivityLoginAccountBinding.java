@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout activity_login_account. It declares no view fields yet.
+ * Binding of layout activity_login_account. It declares no view fields.
  */
 public abstract class ActivityLoginAccountBinding extends ViewDataBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout activity_login. It declares no view fields yet.
+ * Binding of layout activity_login. It declares no view fields.
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
 

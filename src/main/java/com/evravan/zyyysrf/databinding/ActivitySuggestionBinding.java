@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout activity_suggestion. It takes the views in the order ActivitySuggestionBindingImpl
- * passes them and declares no view fields yet.
+ * passes them and declares no view fields.
  */
 public abstract class ActivitySuggestionBinding extends ViewDataBinding {
 

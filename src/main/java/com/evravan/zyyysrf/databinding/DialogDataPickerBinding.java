@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout dialog_data_picker. It declares no view fields yet.
+ * Binding of layout dialog_data_picker. It declares no view fields.
  */
 public abstract class DialogDataPickerBinding extends ViewDataBinding {
 

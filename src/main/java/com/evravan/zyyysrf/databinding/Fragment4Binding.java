@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_4. It declares no view fields yet.
+ * Binding of layout fragment_4. It declares no view fields.
  */
 public abstract class Fragment4Binding extends ViewDataBinding {
 

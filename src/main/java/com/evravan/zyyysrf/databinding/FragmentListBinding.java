@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_list. It declares no view fields yet.
+ * Binding of layout fragment_list. It declares no view fields.
  */
 public abstract class FragmentListBinding extends ViewDataBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_tab_view. It declares no view fields yet.
+ * Binding of layout item_tab_view. It declares no view fields.
  */
 public abstract class ItemTabViewBinding extends ViewDataBinding {
 
