@@ -156,7 +156,7 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
             }
             case 1 : {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> isSaving = (androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object;
-                return onEnabledChanged(fieldId);
+                return onIsSavingChanged(fieldId);
             }
         }
         return false;
@@ -172,9 +172,9 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
         return false;
     }
     /**
-     * Despite its name, this tracks isSaving and sets bit 0x2.
+     * Tracks isSaving and sets bit 0x2.
      */
-    public final boolean onEnabledChanged(int fieldId) {
+    public final boolean onIsSavingChanged(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -194,12 +194,12 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
             mDirtyFlags = 0;
         }
         int viewModelModeGetValue = 0;
-        boolean viewModelEnabledGetValue = false;
+        boolean viewModelIsSavingValue = false;
         com.evravan.zyyysrf.ui.photoshop2.ZalviNixViewModel viewModel = this.viewModel;
         boolean viewModelModeInt0 = false;
         java.lang.Boolean viewModelIsSavingGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSaving = null;
-        boolean viewModelModeInt0IntegerValue3 = false;
+        boolean viewModelModeInt3 = false;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelMode = null;
         java.lang.Integer viewModelModeGetValue0 = null;
         BindingCommand viewModelSaveQueue = null;
@@ -242,7 +242,7 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
 
 
                     // read ViewDataBinding.safeUnbox(viewModel.mode.getValue()) == 3
-                    viewModelModeInt0IntegerValue3 = (viewModelModeGetValue) == (3);
+                    viewModelModeInt3 = (viewModelModeGetValue) == (3);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
@@ -260,23 +260,23 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
 
 
                     // read ViewDataBinding.safeUnbox(viewModel.isSaving.getValue())
-                    viewModelEnabledGetValue = ViewDataBinding.safeUnbox(viewModelIsSavingGetValue);
+                    viewModelIsSavingValue = ViewDataBinding.safeUnbox(viewModelIsSavingGetValue);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Modes other than 0 and 3 hide both frameLayout and contentLayout and deselect both
             // tabs.
-            this.frameLayout.setVisibility((viewModelModeInt0IntegerValue3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            this.frameLayout.setVisibility((viewModelModeInt3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             this.contentLayout.setVisibility((viewModelModeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             this.leftImage.setSelected(viewModelModeInt0);
             this.leftLabel.setSelected(viewModelModeInt0);
-            this.rightImage.setSelected(viewModelModeInt0IntegerValue3);
-            this.rightLabel.setSelected(viewModelModeInt0IntegerValue3);
+            this.rightImage.setSelected(viewModelModeInt3);
+            this.rightLabel.setSelected(viewModelModeInt3);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.actionText.setSelected(viewModelEnabledGetValue);
+            this.actionText.setSelected(viewModelIsSavingValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
