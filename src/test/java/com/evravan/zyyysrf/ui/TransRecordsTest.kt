@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdCallbackHolder
 import app.ads.CollectManager
-import app.home.listeners2.TranslateResultCallback
+import app.home.listeners.TranslateResultCallback
 import app.image.loader.core.app.ImageLoader
 import com.evravan.zyyysrf.AppStart
 import com.evravan.zyyysrf.MyApplication

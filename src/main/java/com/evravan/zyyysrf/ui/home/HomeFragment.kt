@@ -10,14 +10,14 @@ import app.monitor.AudioRecorder
 import app.ads.AdManager
 import app.ads.SpeechRecognizer
 import app.ads.SpeechTextParser
-import app.home.listeners2.FreeUnlockClickListener
-import app.home.listeners2.HomeClickHandlerA
-import app.home.listeners2.HomeClickHandlerB
-import app.home.listeners2.HomeClickHandlerC
-import app.home.listeners2.HomeClickHandlerD
-import app.home.listeners2.HomeClickHandlerF
-import app.home.listeners2.HomeRecordTouchListener
-import app.home.listeners2.LanguageSwapClickListener
+import app.home.listeners.FreeUnlockClickListener
+import app.home.listeners.HomeClickHandlerA
+import app.home.listeners.HomeClickHandlerB
+import app.home.listeners.HomeClickHandlerC
+import app.home.listeners.HomeClickHandlerD
+import app.home.listeners.HomeClickHandlerF
+import app.home.listeners.HomeRecordTouchListener
+import app.home.listeners.LanguageSwapClickListener
 
 class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     companion object { const val initialIndex = 0 }

@@ -1,4 +1,4 @@
-package app.home.listeners2
+package app.home.listeners
 
 import android.content.Intent
 import android.view.View

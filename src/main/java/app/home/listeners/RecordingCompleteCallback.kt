@@ -1,4 +1,4 @@
-package app.home.listeners2
+package app.home.listeners
 
 import app.common.base.extensions.AppUtils
 import com.evravan.zyyysrf.ui.home.HomeFragment

@@ -1,4 +1,4 @@
-package app.home.listeners2
+package app.home.listeners
 
 import android.view.MotionEvent
 import app.monitor.AudioRecorder
