@@ -9,8 +9,8 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import app.ads.SkinCatalog
 import app.home.listeners.Fragment2AlbumClickListener
-import app.home.listeners.Fragment2ClickHandlerA
-import app.home.listeners.Fragment2ClickHandlerB
+import app.home.listeners.OpenBraleVioClickListener
+import app.home.listeners.OpenZiTieListClickListener
 
 /**
  * Shows SkinCatalog.skinItems in a two-column grid. Which skin is selected is read from
@@ -23,8 +23,8 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
     override fun initData() {}
     override fun initView(view: View) {
         binding.c.setOnClickListener(Fragment2AlbumClickListener(this))
-        binding.a.setOnClickListener(Fragment2ClickHandlerB)
-        binding.b.setOnClickListener(Fragment2ClickHandlerA)
+        binding.a.setOnClickListener(OpenZiTieListClickListener)
+        binding.b.setOnClickListener(OpenBraleVioClickListener)
         binding.d.apply {
             // A span count of 2 puts two skin cards in each row.
             layoutManager = GridLayoutManager(requireActivity(), 2)

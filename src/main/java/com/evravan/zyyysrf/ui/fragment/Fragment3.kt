@@ -9,7 +9,7 @@ import com.evravan.zyyysrf.utils.SimpleBaseQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import app.audio.SightData
-import app.home.listeners.Fragment3ClickHandlerF
+import app.home.listeners.AddPostcardClickListener
 import app.home.listeners.PersonBeautyClickListener
 import app.home.listeners.ZalviNixClickListener
 
@@ -32,7 +32,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
                 // object that holds no fragment reference.
                 header.findViewById<View>(R.id.btn1).setOnClickListener(PersonBeautyClickListener(this@Fragment3))
                 header.findViewById<View>(R.id.btn2).setOnClickListener(ZalviNixClickListener(this@Fragment3))
-                header.findViewById<View>(R.id.btn3).setOnClickListener(Fragment3ClickHandlerF)
+                header.findViewById<View>(R.id.btn3).setOnClickListener(AddPostcardClickListener)
                 addHeaderView(header)
                 setList(SightData.sights)
             }

@@ -11,11 +11,11 @@ import app.ads.AdManager
 import app.ads.SpeechRecognizer
 import app.ads.SpeechTextParser
 import app.home.listeners.FreeUnlockClickListener
-import app.home.listeners.HomeClickHandlerA
-import app.home.listeners.HomeClickHandlerB
-import app.home.listeners.HomeClickHandlerC
-import app.home.listeners.HomeClickHandlerD
-import app.home.listeners.HomeClickHandlerF
+import app.home.listeners.OpenInputTestClickListener
+import app.home.listeners.OpenKeyboardSettingClickListener
+import app.home.listeners.OpenTransCollectListClickListener
+import app.home.listeners.OpenTransHistoryListClickListener
+import app.home.listeners.OpenWifiPrintClickListener
 import app.home.listeners.HomeRecordTouchListener
 import app.home.listeners.LanguageSwapClickListener
 
@@ -34,11 +34,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     override fun initView(view: View) {
         binding.e.setOnClickListener(LanguageSwapClickListener(this))
 
-        binding.h.setOnClickListener(HomeClickHandlerB)
-        binding.f.setOnClickListener(HomeClickHandlerC)
-        binding.i.setOnClickListener(HomeClickHandlerF)
-        binding.c.setOnClickListener(HomeClickHandlerD)
-        binding.d.setOnClickListener(HomeClickHandlerA)
+        binding.h.setOnClickListener(OpenKeyboardSettingClickListener)
+        binding.f.setOnClickListener(OpenTransCollectListClickListener)
+        binding.i.setOnClickListener(OpenWifiPrintClickListener)
+        binding.c.setOnClickListener(OpenTransHistoryListClickListener)
+        binding.d.setOnClickListener(OpenInputTestClickListener)
         // Chooses the record button's mode once each time the view is built. The reward switch is
         // not read again in this class.
         setupRewardAdEntry()

@@ -10,7 +10,7 @@ import app.image.loader.core.app.ImageLoader.loadRoundedImageRes
 import app.ads.AdManager
 import app.audio.AudioPlayerManager
 import app.audio.SightData
-import app.home.listeners.Fragment3ClickHandlerF
+import app.home.listeners.AddPostcardClickListener
 import o.w.a.g.sightpostcard.PostcardLongClickListener
 import o.w.a.g.sightpostcard.SightBackClick
 import o.w.a.g.sightpostcard.VoicePlayClickListener
@@ -103,7 +103,7 @@ class SightDetailActivity : MvvmActivity<ActivitySightDetailBinding, BaseViewMod
         val infoTextView = header.findViewById<TextView>(R.id.tv_desc)
         infoTextView.text = sightItem!!.infoStr
         header.findViewById<View>(R.id.btn_back).setOnClickListener(SightBackClick(this))
-        header.findViewById<View>(R.id.btn_add_postcard).setOnClickListener(Fragment3ClickHandlerF)
+        header.findViewById<View>(R.id.btn_add_postcard).setOnClickListener(AddPostcardClickListener)
 
         val mustBeDone = header.findViewById<View>(R.id.tv_must_be_done)
 
