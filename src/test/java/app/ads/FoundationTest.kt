@@ -142,14 +142,14 @@ class FoundationTest {
     fun historyIsQueriedByDayAndClearAllRefreshesAndSaves() {
         val first = item("你好", day("2024-05-01"))
         val second = item("谢谢", day("2024-05-02"))
-        AdCallbackHolder.historyList = mutableListOf(second, first)
-        assertEquals(4, AdCallbackHolder.query("").size)
-        assertEquals(listOf<Any>("2024-05-01", first.id), AdCallbackHolder.query("你").map { if (it is CollectTimeItem) it.showTime else (it as CollectItem).id })
+        TransHistoryManager.historyList = mutableListOf(second, first)
+        assertEquals(4, TransHistoryManager.query("").size)
+        assertEquals(listOf<Any>("2024-05-01", first.id), TransHistoryManager.query("你").map { if (it is CollectTimeItem) it.showTime else (it as CollectItem).id })
 
-        AdCallbackHolder.save()
+        TransHistoryManager.save()
         assertEquals(2, Gson().fromJson<MutableList<CollectItem>>(AppUtils.getSpString(app, "historyList", ""), CollectItemListToken().type).size)
         var refreshed = false
-        AdCallbackHolder.onChange = { refreshed = AdCallbackHolder.historyList.isEmpty() }
+        TransHistoryManager.onChange = { refreshed = TransHistoryManager.historyList.isEmpty() }
         ClearHistoryCacheLambda.invoke()
         assertTrue(refreshed)
         assertEquals("[]", AppUtils.getSpString(app, "historyList", ""))

@@ -2,7 +2,7 @@ package app.home.listeners
 
 import android.app.Dialog
 import android.view.LayoutInflater
-import app.ads.AdCallbackHolder
+import app.ads.TransHistoryManager
 import app.ads.CollectManager
 import app.dialog.keyboard.CollectItemToggleListener
 import app.dialog.keyboard.CopySourceTextListener
@@ -89,9 +89,9 @@ class TranslateResultCallback(
             )
             // New entries go to index 0, so history lists the newest first. Listeners are notified
             // afterwards.
-            AdCallbackHolder.historyList.add(0, historyItem)
-            AdCallbackHolder.onChange?.invoke()
-            AdCallbackHolder.save()
+            TransHistoryManager.historyList.add(0, historyItem)
+            TransHistoryManager.onChange?.invoke()
+            TransHistoryManager.save()
             fragment.setupRewardAdEntry()
         } else {
             AppUtils.showToast(fragment.context, "翻译失败")

@@ -1,15 +1,15 @@
 package app.ui.handlers
 
-import app.ads.AdCallbackHolder
+import app.ads.TransHistoryManager
 
 object ClearHistoryCacheLambda : () -> Unit {
     override fun invoke() {
-        AdCallbackHolder.historyList.clear()
-        val listener = AdCallbackHolder.onChange
+        TransHistoryManager.historyList.clear()
+        val listener = TransHistoryManager.onChange
         // Runs after the clear and before the flush; a null callback is skipped.
         if (listener != null) {
             listener.invoke()
         }
-        AdCallbackHolder.save()
+        TransHistoryManager.save()
     }
 }

@@ -14,7 +14,7 @@ import app.image.loader.core.app.ImageLoader
 import app.audio.SightData
 import app.audio.SightPostcardMapTypeToken
 import app.ads.CollectManager
-import app.ads.AdCallbackHolder
+import app.ads.TransHistoryManager
 import app.ads.AgreementUtils
 import app.ads.SkinCatalog
 import app.ui.bottomdraw.listeners.FileCacheRegistry
@@ -135,7 +135,7 @@ open class MyApplication : BaseAdApp() {
         if (jsonStr.isNotEmpty()) {
             // The anonymous TypeToken subclass keeps the generic element type at runtime, which
             // erasure would otherwise drop.
-            AdCallbackHolder.historyList =
+            TransHistoryManager.historyList =
                 Gson().fromJson(
                     jsonStr,
                     object : TypeToken<MutableList<CollectItem>>() {}.type

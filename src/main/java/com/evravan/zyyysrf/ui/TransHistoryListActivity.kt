@@ -3,7 +3,7 @@ package com.evravan.zyyysrf.ui
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.AdCallbackHolder
+import app.ads.TransHistoryManager
 import app.ads.SameIdPredicate
 import app.ads.AdManager
 import app.ui.handlers.ClearAllHistoryRecordsClickListener
@@ -45,7 +45,7 @@ class TransHistoryListActivity : MvvmActivity<ActivityHistoryListBinding, BaseVi
                 false, HistoryItemRemover.instance,
                 1
             )
-        adapter.setList(AdCallbackHolder.query(""))
+        adapter.setList(TransHistoryManager.query(""))
 
         // 如果数据为空,显示空数据的View
         adapter.setEmptyView(
@@ -55,7 +55,7 @@ class TransHistoryListActivity : MvvmActivity<ActivityHistoryListBinding, BaseVi
         )
         // onChange holds one function, not a list. Assigning it replaces any refresher set by an
         // earlier instance, so only the latest history list refreshes.
-        AdCallbackHolder.onChange = HistoryListRefresher(adapter)
+        TransHistoryManager.onChange = HistoryListRefresher(adapter)
         recyclerView.adapter = adapter
     }
 
@@ -66,7 +66,7 @@ class TransHistoryListActivity : MvvmActivity<ActivityHistoryListBinding, BaseVi
          * change.
          */
         override fun invoke() {
-            adapter.setList(AdCallbackHolder.query(""))
+            adapter.setList(TransHistoryManager.query(""))
         }
     }
 
@@ -79,7 +79,7 @@ class TransHistoryListActivity : MvvmActivity<ActivityHistoryListBinding, BaseVi
 
     override fun onDestroy() {
         // The refresher holds this screen's adapter, and through its empty view this activity.
-        AdCallbackHolder.onChange = null
+        TransHistoryManager.onChange = null
         super.onDestroy()
     }
 
@@ -91,9 +91,9 @@ class TransHistoryListActivity : MvvmActivity<ActivityHistoryListBinding, BaseVi
          * is still saved.
          */
         override fun invoke(collectItem: CollectItem) {
-            AdCallbackHolder.historyList.removeIf(SameIdPredicate(collectItem))
-            AdCallbackHolder.onChange?.invoke()
-            AdCallbackHolder.save()
+            TransHistoryManager.historyList.removeIf(SameIdPredicate(collectItem))
+            TransHistoryManager.onChange?.invoke()
+            TransHistoryManager.save()
         }
 
         companion object {

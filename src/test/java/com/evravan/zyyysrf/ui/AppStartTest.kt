@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.ads.AdCallbackHolder
+import app.ads.TransHistoryManager
 import app.ads.SkinCatalog
 import app.ads.SpeechStandIns
 import app.audio.SightData
@@ -141,7 +141,7 @@ class AppStartTest {
             val dialog = ShadowDialog.getLatestDialog()
             assertTrue("${ShadowToast.getTextOfLatestToast()}", dialog?.isShowing == true)
             assertTrue(AppStart.texts(dialog!!.window!!.decorView).containsAll(listOf("你好朋友", "བཀྲ་ཤིས་བདེ་ལེགས་གྲོགས་པོ")))
-            assertEquals("བཀྲ་ཤིས་བདེ་ལེགས་གྲོགས་པོ", AdCallbackHolder.historyList[0].trans)
+            assertEquals("བཀྲ་ཤིས་བདེ་ལེགས་གྲོགས་པོ", TransHistoryManager.historyList[0].trans)
         } finally {
             standIns.forEach { it.close() }
             ShadowAudioRecord.clearSource()

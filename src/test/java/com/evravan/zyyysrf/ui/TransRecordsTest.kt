@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.AdCallbackHolder
+import app.ads.TransHistoryManager
 import app.ads.CollectManager
 import app.home.listeners.TranslateResultCallback
 import app.image.loader.core.app.ImageLoader
@@ -56,8 +56,8 @@ class TransRecordsTest {
 
     /** A new process: empty stores, then MyApplication's restore. */
     private fun restart() {
-        AdCallbackHolder.historyList = mutableListOf()
-        AdCallbackHolder.onChange = null
+        TransHistoryManager.historyList = mutableListOf()
+        TransHistoryManager.onChange = null
         CollectManager.collectItems = mutableListOf()
         CollectManager.listeners = mutableListOf()
         (app as MyApplication).onCreate()

@@ -13,7 +13,7 @@ import java.util.Date
  * The translation history: newest first, saved under "historyList", which MyApplication reads back
  * at start.
  */
-object AdCallbackHolder {
+object TransHistoryManager {
 
     var historyList: MutableList<CollectItem> = mutableListOf()
 
