@@ -1,4 +1,4 @@
-// Stand-in for the text translation service that app.ads.SpeechTextParser talks to. A small
+// Stand-in for the text translation service that app.ads.TextTranslator talks to. A small
 // working replacement on this machine: it looks the text up word by word (longest match first) in
 // a Chinese/Tibetan glossary file (glossary.tsv beside this file) and leaves unknown words as they
 // are. It answers in the service's response format; an unknown language pair or an empty text

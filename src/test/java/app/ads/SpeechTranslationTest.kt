@@ -45,7 +45,7 @@ class SpeechTranslationTest {
 
         val text = await<String> { done -> SpeechRecognizer().recognize("zh", path!!, true) { result, _ -> done(result) } }
         assertEquals("你好朋友", text)
-        val translation = await<String> { done -> SpeechTextParser().translate(text!!, "cn", "ti", done) }
+        val translation = await<String> { done -> TextTranslator().translate(text!!, "cn", "ti", done) }
         assertEquals("བཀྲ་ཤིས་བདེ་ལེགས་གྲོགས་པོ", translation)
     }
 
@@ -58,7 +58,7 @@ class SpeechTranslationTest {
 
     @Test
     fun emptyTextEndsInFailure() {
-        assertNull(await<String> { done -> SpeechTextParser().translate("", "cn", "ti", done) })
+        assertNull(await<String> { done -> TextTranslator().translate("", "cn", "ti", done) })
     }
 
     /** Runs the main looper until the callback has answered. */

@@ -14,7 +14,7 @@ class AudioFileTranslateCallback(
 ) : (String?, String) -> Unit {
     override fun invoke(result: String?, extra: String) {
         if (!result.isNullOrEmpty()) {
-            fragment.parser.translate(
+            fragment.translator.translate(
                 result,
                 fragment.region,
                 fragment.inputType,

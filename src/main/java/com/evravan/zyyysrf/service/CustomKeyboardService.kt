@@ -12,7 +12,7 @@ import app.monitor.AudioRecorder
 import app.common.core.utils.toColor
 import app.ads.SkinCatalog
 import app.ads.SpeechRecognizer
-import app.ads.SpeechTextParser
+import app.ads.TextTranslator
 import app.keyboard.listeners.DeleteClickListener
 import app.keyboard.listeners.HideKeyboardClickListener
 import app.keyboard.listeners.MandarinClickListener
@@ -74,7 +74,7 @@ class CustomKeyboardService : InputMethodService() {
     /*录音*/
     var keyboardHelper: AudioRecorder? = null
     val keyHandler = SpeechRecognizer()
-    val keyRepeater = SpeechTextParser()
+    val keyRepeater = TextTranslator()
 
 
     @SuppressLint("ClickableViewAccessibility", "SetTextI18n", "InflateParams")

@@ -9,7 +9,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 import app.monitor.AudioRecorder
 import app.ads.AdManager
 import app.ads.SpeechRecognizer
-import app.ads.SpeechTextParser
+import app.ads.TextTranslator
 import app.home.listeners.FreeUnlockClickListener
 import app.home.listeners.OpenInputTestClickListener
 import app.home.listeners.OpenKeyboardSettingClickListener
@@ -49,7 +49,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
      */
     var speechInput: AudioRecorder? = null
     val recognizer = SpeechRecognizer()
-    val parser = SpeechTextParser()
+    val translator = TextTranslator()
     /**
      * Mutable defaults. They are public so that listeners given this fragment can read or change
      * them.

@@ -21,7 +21,7 @@ import java.security.MessageDigest
  * with its from/to languages ("cn", "ti") and hands the translation, or null on any failure, to the
  * callback on the main thread.
  */
-class SpeechTextParser {
+class TextTranslator {
     private val handler = Handler(Looper.getMainLooper())
     private val gson = Gson()
 
