@@ -18,7 +18,7 @@ class LoginClickListener(private val activity: LoginActivity) : View.OnClickList
         } else if (phone.isEmpty() || code.isEmpty()) {
             Toast.makeText(activity, "请输入手机号和验证码", Toast.LENGTH_SHORT).show()
         } else {
-            TrackManager.getInstance().loginByPhone(phone, code, WxLoginCallback(activity))
+            TrackManager.getInstance().loginByPhone(phone, code, LoginResultCallback(activity))
         }
     }
 }

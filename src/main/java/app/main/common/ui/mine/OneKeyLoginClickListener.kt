@@ -14,6 +14,6 @@ class OneKeyLoginClickListener(private val activity: LoginActivity) : View.OnCli
             Toast.makeText(activity, "请先阅读并同意用户协议和隐私政策", Toast.LENGTH_SHORT).show()
             return
         }
-        TrackManager.getInstance().oneKeyLogin(WxLoginCallback(activity))
+        TrackManager.getInstance().oneKeyLogin(LoginResultCallback(activity))
     }
 }

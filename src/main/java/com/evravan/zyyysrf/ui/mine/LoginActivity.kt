@@ -18,7 +18,7 @@ import app.main.common.ui.mine.PhoneTextWatcher
 import app.main.common.ui.mine.UserAgreementClickListener
 import app.main.common.ui.mine.VerifyCodeTextWatcher
 import app.main.common.ui.mine.WechatLoginClickListener
-import app.main.common.ui.mine.WxLoginCallback
+import app.main.common.ui.mine.LoginResultCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -61,7 +61,7 @@ class LoginActivity : AppCompatActivity() {
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
         val code = loginCode.code
         val iTrackService = TrackManager.getInstance()
-        val trackLoginCallback = WxLoginCallback(this)
+        val trackLoginCallback = LoginResultCallback(this)
         iTrackService.loginByWx(code, trackLoginCallback)
     }
 
