@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import app.common.base.extensions.AppUtils
 import app.dialog.keyboard.PermissionDialog
 import app.image.loader.core.app.ImageLoader
-import app.ui.handlers.ClearHistoryCacheLambda
+import app.ui.handlers.ClearAllHistoryRecordsLambda
 import com.evravan.zyyysrf.bean.CollectItem
 import com.evravan.zyyysrf.bean.CollectTimeItem
 import com.google.gson.Gson
@@ -150,7 +150,7 @@ class FoundationTest {
         assertEquals(2, Gson().fromJson<MutableList<CollectItem>>(AppUtils.getSpString(app, "historyList", ""), CollectItemListToken().type).size)
         var refreshed = false
         TransHistoryManager.onChange = { refreshed = TransHistoryManager.historyList.isEmpty() }
-        ClearHistoryCacheLambda.invoke()
+        ClearAllHistoryRecordsLambda.invoke()
         assertTrue(refreshed)
         assertEquals("[]", AppUtils.getSpString(app, "historyList", ""))
     }

@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import app.ads.CollectManager
 
-object ClearAndNotifyLambda : () -> Unit {
+object ClearAllCollectRecordsLambda : () -> Unit {
     override fun invoke() {
         val collectManager = CollectManager
         CollectManager.collectItems.clear()

@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import app.ads.TransHistoryManager
 
-object ClearHistoryCacheLambda : () -> Unit {
+object ClearAllHistoryRecordsLambda : () -> Unit {
     override fun invoke() {
         TransHistoryManager.historyList.clear()
         val listener = TransHistoryManager.onChange
