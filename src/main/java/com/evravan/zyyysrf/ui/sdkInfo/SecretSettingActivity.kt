@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.evravan.zyyysrf.R
 import sdkinfo.ui.CloseSecretSettingClickListener
 import sdkinfo.ui.OpenPermissionSettingClickListener
-import sdkinfo.ui.OpenWebViewClickListener4
-import sdkinfo.ui.OpenWebViewClickListener5
+import sdkinfo.ui.OpenUserAgreementClickListener
+import sdkinfo.ui.OpenPrivacyPolicyClickListener
 
 /**
  * Privacy settings: the app's permissions, the user agreement and the privacy policy.
@@ -18,7 +18,7 @@ class SecretSettingActivity : AppCompatActivity() {
         setContentView(R.layout.activity_setting_simple)
         findViewById<View>(R.id.ivBack).setOnClickListener(CloseSecretSettingClickListener(this))
         findViewById<View>(R.id.rl_permission).setOnClickListener(OpenPermissionSettingClickListener(this))
-        findViewById<View>(R.id.rl_user).setOnClickListener(OpenWebViewClickListener4(this))
-        findViewById<View>(R.id.rl_privacy).setOnClickListener(OpenWebViewClickListener5(this))
+        findViewById<View>(R.id.rl_user).setOnClickListener(OpenUserAgreementClickListener(this))
+        findViewById<View>(R.id.rl_privacy).setOnClickListener(OpenPrivacyPolicyClickListener(this))
     }
 }
