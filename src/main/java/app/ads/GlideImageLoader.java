@@ -8,6 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
+import com.evravan.zyyysrf.R;
 
 /**
  * Every loader method does nothing unless ActivityCompatHelper.assertValidRequest returns true for
@@ -43,31 +44,31 @@ public class GlideImageLoader implements ImageEngine {
     }
 
     @Override
-    public void resumeRequests(Context gl) {
-        if (ActivityCompatHelper.assertValidRequest(gl)) {
-            Glide.with(gl).resumeRequests();
+    public void resumeRequests(Context context) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).resumeRequests();
         }
     }
 
     @Override
-    public void loadAlbumCover(Context gl, String imageUrl, ImageView imageView) {
-        if (ActivityCompatHelper.assertValidRequest(gl)) {
-            Glide.with(gl).asBitmap().load(imageUrl).override(180, 180).sizeMultiplier(0.5f)
-                    .transform(new CenterCrop(), new RoundedCorners(8)).placeholder(2131232133).into(imageView);
+    public void loadAlbumCover(Context context, String imageUrl, ImageView imageView) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).asBitmap().load(imageUrl).override(180, 180).sizeMultiplier(0.5f)
+                    .transform(new CenterCrop(), new RoundedCorners(8)).placeholder(R.drawable.ps_image_placeholder).into(imageView);
         }
     }
 
     @Override
-    public void loadGridImage(Context gl, String imageUrl, ImageView imageView) {
-        if (ActivityCompatHelper.assertValidRequest(gl)) {
-            Glide.with(gl).asDrawable().load(imageUrl).override(200, 200).centerCrop().placeholder(2131232133).into(imageView);
+    public void loadGridImage(Context context, String imageUrl, ImageView imageView) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).asDrawable().load(imageUrl).override(200, 200).centerCrop().placeholder(R.drawable.ps_image_placeholder).into(imageView);
         }
     }
 
     @Override
-    public void loadImage(Context gl, ImageView imageView, String imageUrl, int width, int height) {
-        if (ActivityCompatHelper.assertValidRequest(gl)) {
-            Glide.with(gl).asDrawable().load(imageUrl).override(width, height).into(imageView);
+    public void loadImage(Context context, ImageView imageView, String imageUrl, int width, int height) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).asDrawable().load(imageUrl).override(width, height).into(imageView);
         }
     }
 }

@@ -11,7 +11,7 @@ class PermissionDeniedAction(
 
     override fun onAction(data: List<String>?) {
         val deniedList = data as List<*>?
-        val preferences = context.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val preferences = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // Stores the denied flag with a synchronous commit, then closes the dialog.
         val editor = preferences.edit()
         editor.putBoolean("PermissionDenied", true)

@@ -1,5 +1,6 @@
 package app.ads
 
+import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.bean.HomeItemSkin
 import com.evravan.zyyysrf.bean.SkinResData
 
@@ -9,10 +10,10 @@ object SkinCatalog {
      * getCurrentSkin() return null.
      */
     val skinItems: List<HomeItemSkin> = listOf(
-        HomeItemSkin(2131231653, "木质纹理"),
-        HomeItemSkin(2131231654, "绿野仙踪"),
-        HomeItemSkin(2131231651, "圣诞雪夜"),
-        HomeItemSkin(2131231652, "沙漠黄昏")
+        HomeItemSkin(R.drawable.ic_keyboard_7, "木质纹理"),
+        HomeItemSkin(R.drawable.ic_keyboard_8, "绿野仙踪"),
+        HomeItemSkin(R.drawable.ic_keyboard_11, "圣诞雪夜"),
+        HomeItemSkin(R.drawable.ic_keyboard_14, "沙漠黄昏")
     )
 
     /**
@@ -20,54 +21,54 @@ object SkinCatalog {
      */
     val skinResources: Map<String, SkinResData> = mapOf(
         "木质纹理" to SkinResData(
-            imaId = 2131231779,
-            imbId = 2131231593,
-            imbId1 = 2131231536,
-            laiId = 2131232198,
-            lbiId = 2131232199,
-            pointId = 2131232195,
-            otherPointId = arrayOf(2131232196, 2131232197),
-            inputPadIdItem = 2131232237,
-            dltId = 2131231218,
+            imaId = R.drawable.keyboard_bg_res6,
+            imbId = R.drawable.ic_dismiss_6,
+            imbId1 = R.drawable.ic_6_type,
+            laiId = R.drawable.selector_6_type_1,
+            lbiId = R.drawable.selector_6_type_2,
+            pointId = R.drawable.selector_6_left,
+            otherPointId = arrayOf(R.drawable.selector_6_right_0, R.drawable.selector_6_right_1),
+            inputPadIdItem = R.drawable.selector_voice_6,
+            dltId = R.drawable.bg_voice_6,
             labelTextColor = 2131099892,
             boardTextColor = 2131099886
         ),
         "绿野仙踪" to SkinResData(
-            imaId = 2131231780,
-            imbId = 2131231594,
-            imbId1 = 2131231547,
-            laiId = 2131232203,
-            lbiId = 2131232204,
-            pointId = 2131232200,
-            otherPointId = arrayOf(2131232201, 2131232202),
-            inputPadIdItem = 2131232238,
-            dltId = 2131231219,
+            imaId = R.drawable.keyboard_bg_res7,
+            imbId = R.drawable.ic_dismiss_7,
+            imbId1 = R.drawable.ic_7_type,
+            laiId = R.drawable.selector_7_type_1,
+            lbiId = R.drawable.selector_7_type_2,
+            pointId = R.drawable.selector_7_left,
+            otherPointId = arrayOf(R.drawable.selector_7_right_0, R.drawable.selector_7_right_1),
+            inputPadIdItem = R.drawable.selector_voice_7,
+            dltId = R.drawable.bg_voice_7,
             labelTextColor = 2131099893,
             boardTextColor = 2131099887
         ),
         "圣诞雪夜" to SkinResData(
             imaId = 2131099868,
-            imbId = 2131231589,
-            imbId1 = 2131231514,
-            laiId = 2131232188,
-            lbiId = 2131232189,
-            pointId = 2131232185,
-            otherPointId = arrayOf(2131232186, 2131232187),
-            inputPadIdItem = 2131232235,
-            dltId = 2131231214,
+            imbId = R.drawable.ic_dismiss_10,
+            imbId1 = R.drawable.ic_10_type,
+            laiId = R.drawable.selector_10_type_1,
+            lbiId = R.drawable.selector_10_type_2,
+            pointId = R.drawable.selector_10_left,
+            otherPointId = arrayOf(R.drawable.selector_10_right_0, R.drawable.selector_10_right_1),
+            inputPadIdItem = R.drawable.selector_voice_10,
+            dltId = R.drawable.bg_voice_10,
             labelTextColor = 2131099890,
             boardTextColor = 2131099877
         ),
         "沙漠黄昏" to SkinResData(
             imaId = 2131099869,
-            imbId = 2131231591,
-            imbId1 = 2131231525,
-            laiId = 2131232193,
-            lbiId = 2131232194,
-            pointId = 2131232190,
-            otherPointId = arrayOf(2131232191, 2131232192),
-            inputPadIdItem = 2131232236,
-            dltId = 2131231216,
+            imbId = R.drawable.ic_dismiss_13,
+            imbId1 = R.drawable.ic_13_type,
+            laiId = R.drawable.selector_13_type_1,
+            lbiId = R.drawable.selector_13_type_2,
+            pointId = R.drawable.selector_13_left,
+            otherPointId = arrayOf(R.drawable.selector_13_right_0, R.drawable.selector_13_right_1),
+            inputPadIdItem = R.drawable.selector_voice_13,
+            dltId = R.drawable.bg_voice_13,
             labelTextColor = 2131099891,
             boardTextColor = 2131099880
         )

@@ -14,6 +14,6 @@ class ShowSoftInputRunnable(private val activity: InputTestActivity) : Runnable 
         editText.isFocusable = true
         editText.isFocusableInTouchMode = true
         editText.requestFocus()
-        inputMethodManager.showSoftInput(editText, 2)
+        inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_FORCED)
     }
 }

@@ -2,6 +2,7 @@ package com.evravan.zyyysrf.ui
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.KeyEvent
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
@@ -217,15 +218,14 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
                 // stay ahead of the single audio and single camera branches, or it could never
                 // match.
                 if (permissions.contains("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                    // 0 is PERMISSION_GRANTED. Both read and write storage must be granted before
-                    // the callback runs.
+                    // Both read and write storage must be granted before the callback runs.
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.READ_EXTERNAL_STORAGE"
-                        ) == 0 && ContextCompat.checkSelfPermission(
+                        ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.WRITE_EXTERNAL_STORAGE"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         // The callback runs only when every permission checked in this branch is
                         // granted. Otherwise a denial flag is written instead.
@@ -251,10 +251,10 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.ACCESS_COARSE_LOCATION"
-                        ) == 0 && ContextCompat.checkSelfPermission(
+                        ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.ACCESS_FINE_LOCATION"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         if (PermissionRequest.callback != null) {
                             PermissionRequest.callback?.invoke()
@@ -279,10 +279,10 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.CAMERA"
-                        ) == 0 && ContextCompat.checkSelfPermission(
+                        ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.RECORD_AUDIO"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         if (PermissionRequest.callback != null) {
                             PermissionRequest.callback?.invoke()
@@ -293,7 +293,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
                         if (ContextCompat.checkSelfPermission(
                                 context,
                                 "android.permission.RECORD_AUDIO"
-                            ) != 0
+                            ) != PackageManager.PERMISSION_GRANTED
                         ) {
                             val sharedPreferences =
                                 context.getSharedPreferences(
@@ -311,7 +311,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
                         if (ContextCompat.checkSelfPermission(
                                 context,
                                 "android.permission.CAMERA"
-                            ) != 0
+                            ) != PackageManager.PERMISSION_GRANTED
                         ) {
                             val sharedPreferences =
                                 context.getSharedPreferences(
@@ -330,7 +330,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.RECORD_AUDIO"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         if (PermissionRequest.callback != null) {
                             PermissionRequest.callback?.invoke()
@@ -352,7 +352,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
                     if (ContextCompat.checkSelfPermission(
                             context,
                             "android.permission.CAMERA"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         if (PermissionRequest.callback != null) {
                             PermissionRequest.callback?.invoke()

@@ -2,6 +2,7 @@ package com.evravan.zyyysrf.ui.home
 
 import android.view.View
 import com.hhjz.adlib.HHADSDK
+import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -22,7 +23,7 @@ import app.home.listeners.LanguageSwapClickListener
 class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     companion object { const val initialIndex = 0 }
     override fun createViewModel() = provideViewModel(HomeViewModel::class.java)
-    override fun getLayoutId() = 2131493050
+    override fun getLayoutId() = R.layout.fragment_home
     override fun initData() {
         // 加载广告
         val container = binding.a
