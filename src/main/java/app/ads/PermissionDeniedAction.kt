@@ -10,7 +10,6 @@ class PermissionDeniedAction(
 ) : Action<List<String>> {
 
     override fun onAction(data: List<String>?) {
-        val deniedList = data as List<*>?
         val preferences = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // Stores the denied flag with a synchronous commit, then closes the dialog.
         val editor = preferences.edit()

@@ -9,7 +9,6 @@ class PermissionGrantedAction(
 ) : Action<List<String>> {
 
     override fun onAction(data: List<String>?) {
-        val grantedList = data as List<*>?
         dialog.dialog.dismiss()
         // The dialog is dismissed before the granted callback runs.
         callback()

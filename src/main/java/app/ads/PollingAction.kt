@@ -9,8 +9,7 @@ object PollingAction : () -> Unit {
      * the main thread.
      */
     override fun invoke() {
-        val sender = PendingCallbacks
-        sender.started = true
+        PendingCallbacks.started = true
         while (true) {
             Thread.sleep(1000L)
             MainThreadHandler.getHandler().post(CallbackRunner.instance)

@@ -4,12 +4,11 @@ import app.ads.CollectManager
 
 object ClearAllCollectRecordsLambda : () -> Unit {
     override fun invoke() {
-        val collectManager = CollectManager
         CollectManager.collectItems.clear()
         // Listeners run after the clear, so they see an empty list, and saving follows.
         for (listener in CollectManager.listeners) {
             listener.invoke()
         }
-        collectManager.save()
+        CollectManager.save()
     }
 }

@@ -58,7 +58,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
     }
 
     override fun p(): Int = 2
-    override fun q(): BaseViewModel = r(GuideViewModel::class.java) as GuideViewModel
+    override fun q(): BaseViewModel = r(GuideViewModel::class.java)
 
     companion object {
         const val defaultIndex = 0

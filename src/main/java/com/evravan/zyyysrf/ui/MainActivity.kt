@@ -122,9 +122,9 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+    fun onEventMainThread(clickEvent: EB_ClickEvent) {
         // Both flags must be true. A click event alone does nothing.
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
+        if (clickEvent.clickEvent && clickEvent.clickFromAdd) {
             handleAdClick()
         }
     }

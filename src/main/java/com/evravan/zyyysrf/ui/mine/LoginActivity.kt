@@ -59,10 +59,7 @@ class LoginActivity : AppCompatActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
-        val code = loginCode.code
-        val iTrackService = TrackManager.getInstance()
-        val trackLoginCallback = LoginResultCallback(this)
-        iTrackService.loginByWx(code, trackLoginCallback)
+        TrackManager.getInstance().loginByWx(loginCode.code, LoginResultCallback(this))
     }
 
     /**
