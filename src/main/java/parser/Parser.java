@@ -9,10 +9,10 @@ import java.util.Set;
 
 public class Parser {
 	
-	public static final ImmutableSet<Class<? extends Token>> valueTypes = ImmutableSet.of(Token.Value.class);
+	public static final ImmutableSet<Class<? extends Token>> endDirectiveTypes = ImmutableSet.of(Token.EndDirective.class);
 	public static final ImmutableSet<Class<? extends Token>> endTypes = ImmutableSet.of(Token.End.class);
 	public static final ImmutableSet<Class<? extends Token>> closingTypes = ImmutableSet.of(Token.Else.class,
-			Token.Elif.class, Token.Value.class);
+			Token.Elif.class, Token.EndDirective.class);
 	
 	public final ImmutableList<Node> tokens;
 	public final Map<String, Definition> definitions;
@@ -25,7 +25,7 @@ public class Parser {
 			Node node = tokens.get(i);
 			kept.add(node);
 			// A whitespace-only text node between such a node and a following statement is skipped.
-			if (node instanceof Token.Text || node instanceof TagNode || node instanceof Nodes.Statement
+			if (node instanceof Token.Comment || node instanceof ReferenceNode || node instanceof Nodes.Statement
 					|| node instanceof Token.Define) {
 				// Only a blank text node that a statement follows is dropped. The node at i + 2 is
 				// read only when the one at i + 1 is blank, and both reads assume that many tokens
@@ -66,14 +66,14 @@ public class Parser {
 		Node middle = current();
 		advance();
 		Node right;
-		// A Value closes an if that has no else, so the right branch becomes an empty node.
-		if (middle instanceof Token.Value) {
+		// An #end closes an if that has no else, so the right branch becomes an empty node.
+		if (middle instanceof Token.EndDirective) {
 			right = Node.empty(middle.source, middle.line);
 		} else if (middle instanceof Token.Else) {
-			right = parseUntil(valueTypes, start);
+			right = parseUntil(endDirectiveTypes, start);
 			advance();
 		} else if (middle instanceof Token.Elif) {
-			// The nested call consumes the chain's single closing Value, so no advance follows
+			// The nested call consumes the chain's single closing #end, so no advance follows
 			// here.
 			right = parseConditional((Token.Elif) middle);
 		} else {
@@ -92,26 +92,26 @@ public class Parser {
 				throw new ParseException("Reached end of file while parsing " + start.describe(), start.source,
 						start.line);
 			} else if (cur instanceof Token) {
-				final Token t1 = (Token) current();
+				final Token token = (Token) current();
 				advance();
-				if (t1 instanceof Token.Text) {
-					node = Node.empty(t1.source, t1.line);
-				} else if (t1 instanceof Token.If) {
-					node = parseConditional((Token.If) t1);
-				} else if (t1 instanceof Token.Loop) {
-					final Token.Loop loop = (Token.Loop) t1;
-					Node body = parseUntil(valueTypes, loop);
+				if (token instanceof Token.Comment) {
+					node = Node.empty(token.source, token.line);
+				} else if (token instanceof Token.If) {
+					node = parseConditional((Token.If) token);
+				} else if (token instanceof Token.Loop) {
+					final Token.Loop loop = (Token.Loop) token;
+					Node body = parseUntil(endDirectiveTypes, loop);
 					advance();
 					node = new Nodes.Loop(loop.source, loop.line, loop.variable, loop.collection, body);
-				} else if (t1 instanceof Token.Include) {
-					final Token.Include incl = (Token.Include) t1;
+				} else if (token instanceof Token.Include) {
+					final Token.Include incl = (Token.Include) token;
 					// The subparser shares the definitions map, so definitions from the included
 					// nodes are visible here and outrank later ones with the same name.
 					Parser subparser = new Parser(incl.nodes, definitions);
 					node = subparser.parseAll();
-				} else if (t1 instanceof Token.Define) {
-					final Token.Define define = (Token.Define) t1;
-					Node body = parseUntil(valueTypes, define);
+				} else if (token instanceof Token.Define) {
+					final Token.Define define = (Token.Define) token;
+					Node body = parseUntil(endDirectiveTypes, define);
 					advance();
 					// The first definition of a name wins. Later ones are still parsed and
 					// consumed, then discarded.
@@ -121,7 +121,7 @@ public class Parser {
 					}
 					node = Node.empty(define.source, define.line);
 				} else {
-					throw new IllegalArgumentException("Unexpected token: " + t1.describe() + " on line " + t1.line);
+					throw new IllegalArgumentException("Unexpected token: " + token.describe() + " on line " + token.line);
 				}
 			} else {
 				node = cur;

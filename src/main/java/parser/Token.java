@@ -35,8 +35,8 @@ public abstract class Token extends Node {
 	}
 
 	/** {@code #end}, which closes an if, foreach or macro. */
-	public static final class Value extends Token {
-		public Value(String source, int line) {
+	public static final class EndDirective extends Token {
+		public EndDirective(String source, int line) {
 			super(source, line, "#end");
 		}
 	}
@@ -74,8 +74,8 @@ public abstract class Token extends Node {
 	}
 
 	/** A comment ({@code ##}), which leaves no text. */
-	public static final class Text extends Token {
-		public Text(String source, int line) {
+	public static final class Comment extends Token {
+		public Comment(String source, int line) {
 			super(source, line, "##");
 		}
 	}

@@ -16,15 +16,15 @@ public class ParserTest {
 
 	@Test
 	public void parsesTextConditionalLoopDefineAndIncludeIntoTheTree() {
-		Token.If condition = new Token.If("t", 2, new TagNode("t", 2, "vip"));
+		Token.If condition = new Token.If("t", 2, new ReferenceNode("t", 2, "vip"));
 		ImmutableList<Node> tokens = ImmutableList.of(
 				new TextNode("t", 1, "Hi "),
 				condition, new TextNode("t", 2, "gold"), new Token.Else("t", 3), new TextNode("t", 3, "plain"),
-				new Token.Value("t", 4),
-				new Token.Loop("t", 5, "x", new TagNode("t", 5, "items")), new TagNode("t", 5, "x"),
-				new Token.Value("t", 6),
+				new Token.EndDirective("t", 4),
+				new Token.Loop("t", 5, "x", new ReferenceNode("t", 5, "items")), new ReferenceNode("t", 5, "x"),
+				new Token.EndDirective("t", 6),
 				new Token.Define("t", 7, "m", ImmutableList.of("a")), new TextNode("t", 7, "body"),
-				new Token.Value("t", 8),
+				new Token.EndDirective("t", 8),
 				new Token.Include("t", 9, ImmutableList.of(new TextNode("inc", 1, "!"), new Token.End("inc", 2))),
 				new Token.End("t", 10));
 		Map<String, Definition> definitions = new HashMap<>();
@@ -51,7 +51,7 @@ public class ParserTest {
 
 	@Test
 	public void missingEndGivesParseException() {
-		ImmutableList<Node> tokens = ImmutableList.of(new Token.Loop("t", 3, "x", new TagNode("t", 3, "items")),
+		ImmutableList<Node> tokens = ImmutableList.of(new Token.Loop("t", 3, "x", new ReferenceNode("t", 3, "items")),
 				new TextNode("t", 4, "a"), new Token.End("t", 5));
 
 		ParseException e = assertThrows(ParseException.class,
@@ -63,7 +63,7 @@ public class ParserTest {
 	@Test
 	public void blankTextBetweenCommentAndStatementIsDropped() {
 		Nodes.Statement set = new Nodes.Statement("t", 2, "y", new TextNode("t", 2, "v"));
-		ImmutableList<Node> tokens = ImmutableList.of(new Token.Text("t", 1), new TextNode("t", 1, " \n"), set,
+		ImmutableList<Node> tokens = ImmutableList.of(new Token.Comment("t", 1), new TextNode("t", 1, " \n"), set,
 				new TextNode("t", 2, " "), new Token.End("t", 3));
 
 		Node.Block tree = (Node.Block) new Parser(tokens, new HashMap<>()).parseAll();

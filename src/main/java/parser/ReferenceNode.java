@@ -3,11 +3,11 @@ package parser;
 import java.util.Map;
 
 /** A reference to a variable ({@code $name}), which evaluates to the variable's value. */
-public class TagNode extends Node {
+public class ReferenceNode extends Node {
 
 	public final String name;
 
-	public TagNode(String source, int line, String name) {
+	public ReferenceNode(String source, int line, String name) {
 		super(source, line);
 		this.name = name;
 	}
