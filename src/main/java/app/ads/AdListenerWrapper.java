@@ -14,9 +14,9 @@ public class AdListenerWrapper implements ADSDKListener {
     }
 
     @Override
-    public void error(int i, String message) {
+    public void error(int code, String message) {
         if (listener != null) {
-            listener.error(i, message);
+            listener.error(code, message);
         }
     }
 

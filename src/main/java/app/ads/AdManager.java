@@ -35,10 +35,10 @@ public class AdManager {
         // null listener.
         HHADSDK.loadFeed(context, container, "xxl" + position, url, new ADSDKListener() {
             @Override
-            public void error(int i, String msg) {
+            public void error(int code, String msg) {
                 // With a null listener, SDK events are dropped.
                 if (listener != null) {
-                    listener.error(i, msg);
+                    listener.error(code, msg);
                 }
             }
 
@@ -72,9 +72,9 @@ public class AdManager {
         // Interstitial placement keys use the prefix "cp", so position 1 gives "cp1".
         HHADSDK.loadInner(context, "cp" + position, url, new ADSDKListener() {
             @Override
-            public void error(int i, String msg) {
+            public void error(int code, String msg) {
                 if (adListener != null) {
-                    adListener.error(i, msg);
+                    adListener.error(code, msg);
                 }
             }
 
@@ -108,9 +108,9 @@ public class AdManager {
         // Reward placement keys use the prefix "sp". positionId is passed to the SDK unchanged.
         HHADSDK.loadReward(context, "sp" + position, positionId, new ADSDKListener() {
             @Override
-            public void error(int i, String msg) {
+            public void error(int code, String msg) {
                 if (listener != null) {
-                    listener.error(i, msg);
+                    listener.error(code, msg);
                 }
             }
 

@@ -127,9 +127,9 @@ open class MyApplication : BaseAdApp() {
                 getInstance(),
                 "curUseSkin4",
                 "木质纹理"
-            ) as String
+            )
         //初始化历史列表
-        var jsonStr = AppUtils.getSpString(getInstance(), "historyList", "") as String
+        var jsonStr = AppUtils.getSpString(getInstance(), "historyList", "")
         // An empty string means nothing was saved, so the holder keeps its own default. Malformed
         // JSON makes fromJson throw and stops startup.
         if (jsonStr.isNotEmpty()) {
@@ -142,7 +142,7 @@ open class MyApplication : BaseAdApp() {
                 )
         }
         //初始化收藏列表
-        jsonStr = AppUtils.getSpString(getInstance(), "transCollectListStr", "") as String
+        jsonStr = AppUtils.getSpString(getInstance(), "transCollectListStr", "")
         if (jsonStr.isNotEmpty()) {
             CollectManager.collectItems =
                 Gson().fromJson(
@@ -151,7 +151,7 @@ open class MyApplication : BaseAdApp() {
                 )
         }
         //初始化文件缓存
-        jsonStr = AppUtils.getSpString(getInstance(), "FileCache", "") as String
+        jsonStr = AppUtils.getSpString(getInstance(), "FileCache", "")
         // Same empty-string rule as above; entries map one string to another.
         if (jsonStr.isNotEmpty()) {
             FileCacheRegistry.fileCache =
@@ -162,7 +162,7 @@ open class MyApplication : BaseAdApp() {
         }
 
         //初始化明信片历史记录
-        jsonStr = AppUtils.getSpString(getInstance(), "sightPostcardHistoryList", "") as String
+        jsonStr = AppUtils.getSpString(getInstance(), "sightPostcardHistoryList", "")
         if (jsonStr.isNotEmpty()) {
             SightData.postcardHistory =
                 Gson().fromJson(
