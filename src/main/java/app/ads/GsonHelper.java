@@ -39,11 +39,11 @@ public class GsonHelper {
         public StringNullAdapter() {
         }
 
-        public void write(JsonWriter jsonWriter, String str) throws IOException {
-            if (str == null) {
+        public void write(JsonWriter jsonWriter, String value) throws IOException {
+            if (value == null) {
                 jsonWriter.nullValue();
             } else {
-                jsonWriter.value(str);
+                jsonWriter.value(value);
             }
         }
 
