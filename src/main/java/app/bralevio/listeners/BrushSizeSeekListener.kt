@@ -1,7 +1,6 @@
 package app.bralevio.listeners
 
 import android.widget.SeekBar
-import com.evravan.zyyysrf.databinding.ActivityBraleVioBinding
 import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 import com.evravan.zyyysrf.widget.ImageLineDrawView
 
@@ -10,7 +9,7 @@ class BrushSizeSeekListener(
 ) : SeekBar.OnSeekBarChangeListener {
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-        val lineDrawView = (activity.mViewDataBinding as ActivityBraleVioBinding).imageDrawView
+        val lineDrawView = activity.mViewDataBinding.imageDrawView
         // Progress is offset by the default width, so progress 0 gives defaultStrokeWidth; with a
         // default of 5, progress 10 gives 15.
         lineDrawView.setSize(progress + ImageLineDrawView.defaultStrokeWidth)

@@ -1,7 +1,6 @@
 package app.bralevio.listeners
 
 import android.view.View
-import com.evravan.zyyysrf.databinding.ActivityAddTextBinding
 import com.evravan.zyyysrf.ui.ardraw1.AddTextActivity
 
 class ColorListToggleListener(private val activity: AddTextActivity) : View.OnClickListener {
@@ -10,10 +9,10 @@ class ColorListToggleListener(private val activity: AddTextActivity) : View.OnCl
         // the list.
         if (activity.fontIndex == 0) {
             activity.fontIndex = 2
-            (activity.mViewDataBinding as ActivityAddTextBinding).colorList.visibility = View.VISIBLE
+            activity.mViewDataBinding.colorList.visibility = View.VISIBLE
         } else {
             activity.fontIndex = 0
-            (activity.mViewDataBinding as ActivityAddTextBinding).colorList.visibility = View.GONE
+            activity.mViewDataBinding.colorList.visibility = View.GONE
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.bralevio.listeners
 
 import android.view.View
-import com.evravan.zyyysrf.databinding.ActivityAddTextBinding
 import com.evravan.zyyysrf.ui.ardraw1.AddTextActivity
 
 /**
@@ -14,10 +13,10 @@ internal class ColorListToggleListener2(
     override fun onClick(v: View?) {
         if (activity.fontIndex == 0) {
             activity.fontIndex = 1
-            (activity.mViewDataBinding as ActivityAddTextBinding).colorList.visibility = View.VISIBLE
+            activity.mViewDataBinding.colorList.visibility = View.VISIBLE
         } else {
             activity.fontIndex = 0
-            (activity.mViewDataBinding as ActivityAddTextBinding).colorList.visibility = View.GONE
+            activity.mViewDataBinding.colorList.visibility = View.GONE
         }
     }
 }

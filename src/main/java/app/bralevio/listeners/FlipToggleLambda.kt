@@ -1,6 +1,5 @@
 package app.bralevio.listeners
 
-import com.evravan.zyyysrf.databinding.ActivityBraleVioBinding
 import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 
 public class FlipToggleLambda(private val activity: BraleVioActivity) : (Boolean) -> Unit {
@@ -8,7 +7,7 @@ public class FlipToggleLambda(private val activity: BraleVioActivity) : (Boolean
         // The flip button's selection follows the toggle only while mode is 3; in any other mode
         // the call does nothing.
         if (activity.mode == 3) {
-            (activity.binding as ActivityBraleVioBinding).undoView.setSelected(isSelected)
+            activity.binding.undoView.setSelected(isSelected)
         }
     }
 }

@@ -29,7 +29,7 @@ internal class FontDownloadRunnable(
                 "FileCache",
                 Gson().toJson(FileCacheRegistry.fileCache)
             )
-            (activity.mViewDataBinding).let {
+            activity.mViewDataBinding.let {
                 // The preview loads the same file path that was stored in textTypefacePath.
                 it.fontPreview.typeface =
                     Typeface.createFromFile(uri.path)

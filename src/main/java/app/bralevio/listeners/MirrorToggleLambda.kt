@@ -1,6 +1,5 @@
 package app.bralevio.listeners
 
-import com.evravan.zyyysrf.databinding.ActivityBraleVioBinding
 import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 
 public class MirrorToggleLambda(private val activity: BraleVioActivity) : (Boolean) -> Unit {
@@ -8,7 +7,7 @@ public class MirrorToggleLambda(private val activity: BraleVioActivity) : (Boole
         // The mirror button's selection follows the toggle only while mode is 3; in any other mode
         // the call does nothing.
         if (activity.mode == 3) {
-            (activity.binding as ActivityBraleVioBinding).redoView.setSelected(isSelected)
+            activity.binding.redoView.setSelected(isSelected)
         }
     }
 }

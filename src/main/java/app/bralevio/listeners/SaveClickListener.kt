@@ -6,7 +6,6 @@ import android.view.View
 import app.common.base.extensions.AppUtils
 import app.ads.StoragePaths
 import app.image.loader.core.app.ImageLoader
-import com.evravan.zyyysrf.databinding.ActivityBraleVioBinding
 import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 import java.io.File
 import java.util.Locale
@@ -20,8 +19,8 @@ public class SaveClickListener(private val activity: BraleVioActivity) : View.On
     override fun onClick(view: View) {
         activity.applyPaintDraw()
         activity.applyImageDraw()
-        (activity.binding as ActivityBraleVioBinding).undoView.setSelected(false)
-        (activity.binding as ActivityBraleVioBinding).redoView.setSelected(false)
+        activity.binding.undoView.setSelected(false)
+        activity.binding.redoView.setSelected(false)
         activity.setMode(0)
         activity.showPaintDraw()
         activity.stickerView?.clearHandlingSticker()
