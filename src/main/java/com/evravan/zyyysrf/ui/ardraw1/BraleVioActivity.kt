@@ -46,8 +46,8 @@ import app.bralevio.listeners.BraleVioStickerSelectLambda
 import app.bralevio.listeners.BraleVioUnlockDrawLambda
 import app.bralevio.listeners.DrawableLoadListener
 import app.bralevio.listeners.ExtraMenuClickListener
-import app.bralevio.listeners.FlipToggleLambda
-import app.bralevio.listeners.MirrorToggleLambda
+import app.bralevio.listeners.ImageUndoToggleLambda
+import app.bralevio.listeners.ImageRedoToggleLambda
 import app.bralevio.listeners.ModeResetClickListener
 import app.bralevio.listeners.ModeToggleClickListener
 import app.bralevio.listeners.PaintMenuShowListener
@@ -57,8 +57,8 @@ import app.bralevio.listeners.StickerDuplicateClickListener
 import app.bralevio.listeners.StickerEventListener
 import app.bralevio.listeners.StickerFlipClickListener
 import app.bralevio.listeners.StickerMenuClickListener
-import app.bralevio.listeners.ToolFirstToggleListener
-import app.bralevio.listeners.ToolSecondToggleListener
+import app.bralevio.listeners.PaintUndoToggleListener
+import app.bralevio.listeners.PaintRedoToggleListener
 import app.bralevio.listeners.UndoClickListener
 import app.ui.bottomdraw.listeners.ColorSetDismissClickListener
 import app.ui.bottomdraw.listeners.ColorSetPageClickListener
@@ -93,8 +93,8 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
     override fun initView() {
         stickerView = mViewDataBinding.stickerView
 
-        mViewDataBinding.paintDrawView.canUndo = ToolFirstToggleListener(this)
-        mViewDataBinding.paintDrawView.canRecover = ToolSecondToggleListener(this)
+        mViewDataBinding.paintDrawView.canUndo = PaintUndoToggleListener(this)
+        mViewDataBinding.paintDrawView.canRecover = PaintRedoToggleListener(this)
         // 撤回
         mViewDataBinding.undoView.setOnClickListener(UndoClickListener(this))
         // 恢复
@@ -241,8 +241,8 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
         mViewDataBinding.duplicateView.setOnClickListener(StickerDuplicateClickListener(this))
         mViewDataBinding.flipView.setOnClickListener(StickerFlipClickListener(this))
 
-        mViewDataBinding.imageDrawView.setCanUndo(FlipToggleLambda(this))
-        mViewDataBinding.imageDrawView.setCanRecover(MirrorToggleLambda(this))
+        mViewDataBinding.imageDrawView.setCanUndo(ImageUndoToggleLambda(this))
+        mViewDataBinding.imageDrawView.setCanRecover(ImageRedoToggleLambda(this))
 
         // The line-tracing size bar runs 0 to 32 and starts at the middle. The stroke width is
         // defaultStrokeWidth plus the progress, which is defaultStrokeWidth + 16 at start.

@@ -2,9 +2,9 @@ package app.bralevio.listeners
 
 import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 
-public class MirrorToggleLambda(private val activity: BraleVioActivity) : (Boolean) -> Unit {
+public class ImageRedoToggleLambda(private val activity: BraleVioActivity) : (Boolean) -> Unit {
     override operator fun invoke(isSelected: Boolean) {
-        // The mirror button's selection follows the toggle only while mode is 3; in any other mode
+        // The redo button's selection follows the toggle only while mode is 3; in any other mode
         // the call does nothing.
         if (activity.mode == 3) {
             activity.binding.redoView.setSelected(isSelected)
