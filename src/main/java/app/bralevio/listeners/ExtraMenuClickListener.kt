@@ -22,7 +22,7 @@ internal class ExtraMenuClickListener(private val activity: BraleVioActivity) : 
         window.setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
         // Each rotation button gets its own listener bound to the same activity.
         view.findViewById<View>(R.id.btnRotLeft).setOnClickListener(
-            RotateStickerListener(activity)
+            RotateToZeroClickListener(activity)
         )
         view.findViewById<View>(R.id.btnRotRight)
             .setOnClickListener(RotateToRightAngleClickListener(activity))

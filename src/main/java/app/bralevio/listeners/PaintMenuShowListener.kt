@@ -8,7 +8,7 @@ internal class PaintMenuShowListener(private val activity: BraleVioActivity) :
     override fun invoke(selected: Boolean) {
         activity.mViewDataBinding.bottomPaintSet.visibility = View.VISIBLE
         activity.mViewDataBinding.paintDrawView.visibility = View.VISIBLE
-        // Drawing stays off while the panel is open; BrushSizeListener turns it back on when a
+        // Drawing stays off while the panel is open; BraleVioBrushUpdateLambda turns it back on when a
         // size is chosen.
         activity.mViewDataBinding.paintDrawView.canDraw = false
         // Runs after the panel and draw view are visible.

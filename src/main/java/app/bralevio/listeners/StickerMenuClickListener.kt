@@ -20,9 +20,9 @@ internal class StickerMenuClickListener(private val activity: BraleVioActivity) 
         window.isOutsideTouchable = true
         window.setBackgroundDrawable(null)
         window.setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
-        // btnTop goes through o() on the sticker view, not a direct list move.
+        // btnTop goes through bringCurrentStickerToTop() on the sticker view, not a direct list move.
         view.findViewById<View>(R.id.btnTop)
-            .setOnClickListener(StickerOperationClickListener(activity))
+            .setOnClickListener(BringToTopClickListener(activity))
         view.findViewById<View>(R.id.btnBottom)
             .setOnClickListener(SendToBottomClickListener(activity))
         view.findViewById<View>(R.id.btnDown)

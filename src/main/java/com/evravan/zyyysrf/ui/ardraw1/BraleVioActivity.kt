@@ -32,7 +32,7 @@ import app.monitor.DensityUtils
 import app.ads.AdManager
 import app.ads.StoragePaths
 import app.bralevio.listeners.AddTextNavigator
-import app.bralevio.listeners.BrushSizeListener
+import app.bralevio.listeners.EraserSizeListener
 import app.bralevio.listeners.BrushSizeSeekListener
 import app.bralevio.listeners.ClearMenuShowListener
 import app.bralevio.listeners.ColorMenuShowListener
@@ -225,7 +225,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
         // 关闭文本选择关闭回调
         mViewDataBinding.bottomTextSet.onClose = BraleVioUnlockDrawLambda(this)
         // 文本选择确定回调
-        mViewDataBinding.bottomTextSet.onEnsure = BrushSizeListener(this)
+        mViewDataBinding.bottomTextSet.onEnsure = EraserSizeListener(this)
 
         mViewDataBinding.modeToggleView.setOnClickListener(ModeToggleClickListener(this))
         // 保存预览内容

@@ -3,7 +3,7 @@ package app.bralevio.listeners
 import android.view.View
 import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 
-internal class StickerOperationClickListener(private val activity: BraleVioActivity) : View.OnClickListener {
+internal class BringToTopClickListener(private val activity: BraleVioActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         activity.stickerView?.bringCurrentStickerToTop()
     }

@@ -7,7 +7,7 @@ import com.evravan.zyyysrf.ui.ardraw1.AddTextActivity
  * fontIndex doubles as the color list flag. At 0 it stores 1 and shows the list; any other value
  * stores 0 and hides it.
  */
-internal class ColorListToggleListener2(
+internal class ColorListIndexOneToggleListener(
     private val activity: AddTextActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

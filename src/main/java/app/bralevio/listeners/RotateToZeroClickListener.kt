@@ -3,7 +3,7 @@ package app.bralevio.listeners
 import android.view.View
 import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 
-public class RotateStickerListener(private val activity: BraleVioActivity) : View.OnClickListener {
+public class RotateToZeroClickListener(private val activity: BraleVioActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         // Does nothing when there is no sticker view or no sticker is chosen.
         val stickerView = activity.stickerView ?: return
