@@ -11,7 +11,7 @@ import app.ads.DataHolder
 internal class BraleVioPatternLambda(
     private val activity: BraleVioActivity,
 ) : Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(selected: Boolean) {
         activity.apply {
             mViewDataBinding.let { binding ->
                 if (binding.bottomDraw.oldState == 0

@@ -16,7 +16,7 @@ internal class BraleVioStickerSelectLambda(
     /**
      * The Boolean argument is ignored, so the sticker picker opens on every call.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(selected: Boolean) {
         activity.apply {
             mViewDataBinding.let { binding ->
                 if (binding.bottomDraw.oldState == 0
@@ -30,7 +30,7 @@ internal class BraleVioStickerSelectLambda(
                     stickerView?.clearHandlingSticker()
                 }
 
-                val tempList = activity.resources.getStringArray(R.array.MaterialTextList)
+                val categoryNames = activity.resources.getStringArray(R.array.MaterialTextList)
                 // An empty stored value falls back to the catalogue that ships with the app
                 // (assets/sticker_data.json).
                 val spValue: String =
@@ -47,7 +47,7 @@ internal class BraleVioStickerSelectLambda(
                 }
                 // Only the categories listed in the material text array are offered
                 val list = typeList.filter {
-                    CollectionUtils.contains(tempList, it.category_name)
+                    CollectionUtils.contains(categoryNames, it.category_name)
                 }
 
 

@@ -9,20 +9,20 @@ internal class BringForwardClickListener(private val activity: BraleVioActivity)
     override fun onClick(v: View) {
         val sv = activity.stickerView
         // Moves the handling sticker one step later in stickers by identity search, e.g. [A,B,C] with B becomes [A,C,B].
-        sv?.let { sticker ->
+        sv?.let { view ->
             for (i in 0..<sv.stickers.size) {
-                if (sticker.handlingSticker === sticker.stickers[i]) {
+                if (view.handlingSticker === view.stickers[i]) {
                     // Already last: only logs, the order is untouched.
-                    if (i == sticker.stickers.size - 1) {
+                    if (i == view.stickers.size - 1) {
                         Log.e("StickerView", "已是最顶部")
                     } else {
-                        Collections.swap(sticker.stickers, i, i + 1)
+                        Collections.swap(view.stickers, i, i + 1)
                     }
                     break
                 }
             }
             // Redraws even when the handling sticker was not found in stickers.
-            sticker.invalidate()
+            view.invalidate()
         }
     }
 }

@@ -33,11 +33,11 @@ public class SaveClickListener(private val activity: BraleVioActivity) : View.On
             // case-sensitively on Build.MODEL.
             var dir = StoragePaths.cameraPath
 
-            val androidSystem = android.os.Build.MANUFACTURER
-            if (androidSystem != null && !androidSystem.isEmpty()) {
-                val `as` = androidSystem.lowercase(Locale.getDefault())
+            val manufacturer = android.os.Build.MANUFACTURER
+            if (manufacturer != null && !manufacturer.isEmpty()) {
+                val brand = manufacturer.lowercase(Locale.getDefault())
                 val phoneModel = android.os.Build.MODEL
-                when (`as`) {
+                when (brand) {
                     "xiaomi" -> {}
                     "vivo" -> if ("vivo X9" == phoneModel) {
                         dir = StoragePaths.cameraAltPath

@@ -7,16 +7,16 @@ internal class SendToBottomClickListener(private val activity: BraleVioActivity)
     override fun onClick(v: View) {
         val sv = activity.stickerView
         // Moves the handling sticker to index 0 and keeps the list size, e.g. [A,B,C] with C becomes [C,A,B].
-        sv?.let { sticker ->
-            for (i in 0..<sticker.stickers.size) {
-                if (sticker.handlingSticker === sticker.stickers[i]) {
-                    sticker.stickers.removeAt(i)
-                    sticker.stickers.add(0, sticker.handlingSticker)
+        sv?.let { view ->
+            for (i in 0..<view.stickers.size) {
+                if (view.handlingSticker === view.stickers[i]) {
+                    view.stickers.removeAt(i)
+                    view.stickers.add(0, view.handlingSticker)
                     // Stops at the first identity match; nothing moves if it is absent.
                     break
                 }
             }
-            sticker.invalidate()
+            view.invalidate()
         }
     }
 }

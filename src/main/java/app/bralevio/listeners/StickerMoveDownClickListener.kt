@@ -12,9 +12,9 @@ internal class StickerMoveDownClickListener(
         activity.apply {
             stickerView?.apply {
                 // Swap the handled sticker with the one below it
-                for ((index, bitmap) in stickers.withIndex()) {
+                for ((index, sticker) in stickers.withIndex()) {
                     // The match is by identity, not equals, and only the first match is moved.
-                    if (handlingSticker === bitmap) {
+                    if (handlingSticker === sticker) {
                         // Index 0 is already the bottom, so the code only logs and leaves the
                         // order unchanged.
                         when (index <= 0) {

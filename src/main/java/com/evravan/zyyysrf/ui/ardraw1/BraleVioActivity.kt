@@ -479,7 +479,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
     }
 
     companion object {
-        fun syncPaintSettings(p: BraleVioActivity) = p.mViewDataBinding.let{ binding ->
+        fun syncPaintSettings(activity: BraleVioActivity) = activity.mViewDataBinding.let{ binding ->
             binding.paintDrawView.setSize(DensityUtils.toPx(binding.bottomPaintSet.curSize))
             // curItem follows the tab order above: 0 is the basic brush tab, set by position, and
             // any other value uses the pattern bitmaps.
@@ -487,9 +487,9 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
         }
 
         /** 笔刷面板打开时，收起另外两个面板 */
-        fun onPaintSetShown(p: BraleVioActivity) {
-            p.mViewDataBinding.bottomColorSet.visibility = View.GONE
-            p.mViewDataBinding.bottomTextSet.visibility = View.GONE
+        fun onPaintSetShown(activity: BraleVioActivity) {
+            activity.mViewDataBinding.bottomColorSet.visibility = View.GONE
+            activity.mViewDataBinding.bottomTextSet.visibility = View.GONE
         }
 
         /**
