@@ -6,8 +6,8 @@ import com.evravan.zyyysrf.ui.zw1.DrawActivity
 class UndoClickListener(val activity: DrawActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         with(activity) {
-            // Clears the whole drawing, not just the last step.
-            binding.drawView.clearAll()
+            // Each click steps back one action in the drawing history.
+            binding.drawView.undo()
         }
     }
 }

@@ -10,16 +10,16 @@ import com.skydoves.colorpickerview.flag.FlagMode
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-import app.draw.ActionClickListener
+import app.draw.UndoClickListener
 import app.draw.CloseClickListener
 import app.draw.ColorPickListener
 import app.draw.EraserClickListener
 import app.draw.HideColorClickListener
 import app.draw.NormalBrushClickListener
 import app.draw.PlayToggleClickListener
-import app.draw.ResetClickListener
+import app.draw.RedoClickListener
 import app.draw.ShowColorClickListener
-import app.draw.UndoClickListener
+import app.draw.ClearClickListener
 
 import app.ads.AdManager
 import app.monitor.DensityUtils
@@ -28,9 +28,9 @@ class DrawActivity : MvvmActivity<ActivityDrawBinding, BaseViewModel>() {
 
     override fun initView() {
         binding.ivClose.setOnClickListener(CloseClickListener(this))
-        binding.ivAction.setOnClickListener(ActionClickListener(this))
-        binding.ivReset.setOnClickListener(ResetClickListener(this))
-        binding.ivUndo.setOnClickListener(UndoClickListener(this))
+        binding.ivAction.setOnClickListener(UndoClickListener(this))
+        binding.ivReset.setOnClickListener(RedoClickListener(this))
+        binding.ivUndo.setOnClickListener(ClearClickListener(this))
         binding.ivBrush.setOnClickListener(NormalBrushClickListener(this))
         binding.ivShowColor.setOnClickListener(ShowColorClickListener(this))
         binding.ivHideColor.setOnClickListener(HideColorClickListener(this))
