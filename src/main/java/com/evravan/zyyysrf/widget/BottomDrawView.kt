@@ -5,12 +5,12 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import app.ui.bottomdraw.listeners.BottomDrawFifthToggleListener
-import app.ui.bottomdraw.listeners.BottomDrawFirstToggleListener
-import app.ui.bottomdraw.listeners.BottomDrawFourthToggleListener
-import app.ui.bottomdraw.listeners.BottomDrawSecondToggleListener
-import app.ui.bottomdraw.listeners.BottomDrawThirdToggleListener
-import app.ui.bottomdraw.listeners.BottomDrawZeroToggleListener
+import app.ui.bottomdraw.listeners.BottomDrawColorToggleListener
+import app.ui.bottomdraw.listeners.BottomDrawEraserToggleListener
+import app.ui.bottomdraw.listeners.BottomDrawStickerToggleListener
+import app.ui.bottomdraw.listeners.BottomDrawTextToggleListener
+import app.ui.bottomdraw.listeners.BottomDrawPatternToggleListener
+import app.ui.bottomdraw.listeners.BottomDrawBrushToggleListener
 import com.evravan.zyyysrf.R
 
 class BottomDrawView : ConstraintLayout {
@@ -50,14 +50,13 @@ class BottomDrawView : ConstraintLayout {
 
         optionGroup = findViewById(R.id.group)
 
-        draw1View?.setOnClickListener(BottomDrawZeroToggleListener(this))
-        // The pairing is not in name order: btn_draw2 gets the Fifth listener, and btn_draw3
-        // through btn_draw6 get First through Fourth.
-        draw2View?.setOnClickListener(BottomDrawFifthToggleListener(this))
-        draw3View?.setOnClickListener(BottomDrawFirstToggleListener(this))
-        draw4View?.setOnClickListener(BottomDrawSecondToggleListener(this))
-        draw5View?.setOnClickListener(BottomDrawThirdToggleListener(this))
-        draw6View?.setOnClickListener(BottomDrawFourthToggleListener(this))
+        // btn_draw1 to btn_draw6 are the brush, colour, eraser, text, pattern and sticker entries.
+        draw1View?.setOnClickListener(BottomDrawBrushToggleListener(this))
+        draw2View?.setOnClickListener(BottomDrawColorToggleListener(this))
+        draw3View?.setOnClickListener(BottomDrawEraserToggleListener(this))
+        draw4View?.setOnClickListener(BottomDrawTextToggleListener(this))
+        draw5View?.setOnClickListener(BottomDrawPatternToggleListener(this))
+        draw6View?.setOnClickListener(BottomDrawStickerToggleListener(this))
 
         // 默认位置
         curState = -1

@@ -2,7 +2,7 @@ package app.ui.bottomdraw.listeners
 
 import com.evravan.zyyysrf.widget.BottomDrawView
 
-class BottomDrawZeroToggleListener(private val bottomDrawView: BottomDrawView) : android.view.View.OnClickListener {
+class BottomDrawBrushToggleListener(private val bottomDrawView: BottomDrawView) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View?) {
         // -1: no item selected
         if(bottomDrawView.canNoSelect && bottomDrawView.draw1View?.isSelected == true) {

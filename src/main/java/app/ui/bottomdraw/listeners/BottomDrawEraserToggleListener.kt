@@ -2,7 +2,7 @@ package app.ui.bottomdraw.listeners
 
 import com.evravan.zyyysrf.widget.BottomDrawView
 
-class BottomDrawFirstToggleListener(private val bottomDrawView: BottomDrawView) :
+class BottomDrawEraserToggleListener(private val bottomDrawView: BottomDrawView) :
     android.view.View.OnClickListener {
 
     override fun onClick(v: android.view.View?) {
