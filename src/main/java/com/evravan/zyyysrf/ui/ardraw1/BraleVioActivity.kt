@@ -62,8 +62,8 @@ import app.bralevio.listeners.PaintRedoToggleListener
 import app.bralevio.listeners.UndoClickListener
 import app.ui.bottomdraw.listeners.ColorSetDismissClickListener
 import app.ui.bottomdraw.listeners.ColorSetPageClickListener
-import app.ui.bottomdraw.listeners.LineVisibilityBinder
-import app.ui.bottomdraw.listeners.LineVisibilityItemBinder
+import app.ui.bottomdraw.listeners.ColorTabLineBinder
+import app.ui.bottomdraw.listeners.PaintTabLineBinder
 import app.ui.bottomdraw.listeners.PaintSetConfirmClickListener
 import app.ui.bottomdraw.listeners.PaintSetDismissClickListener
 import app.ui.bottomdraw.listeners.PaintSizeSeekListener
@@ -147,7 +147,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
                     titleList,
                     R.layout.item_mytablayout_text,
                     2131298136,
-                    listener = LineVisibilityItemBinder
+                    listener = PaintTabLineBinder
                 )
 
                 // 把ViewPager 设置给自定义的Tab，并自带了和ViewPager联动
@@ -192,7 +192,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
                     titleList,
                     R.layout.item_mytablayout_text,
                     2131298136,
-                    listener = LineVisibilityBinder
+                    listener = ColorTabLineBinder
                 )
 
                 // 把ViewPager 设置给自定义的Tab，并自带了和ViewPager联动
