@@ -40,8 +40,8 @@ class AddTextActivity : MvvmActivity<ActivityAddTextBinding, BaseViewModel>() {
      */
     var textBgColorRes = -1
     val colorResIds = listOf(
-        2131232298, 2131232299, 2131232300, 2131232301,
-        2131232302, 2131232303, 2131232304, 2131232305
+        R.drawable.sticker_background_0, R.drawable.sticker_background_1, R.drawable.sticker_background_2, R.drawable.sticker_background_3,
+        R.drawable.sticker_background_4, R.drawable.sticker_background_5, R.drawable.sticker_background_6, R.drawable.sticker_background_7
     )
 
     /*** 当前选择的字体下标*/

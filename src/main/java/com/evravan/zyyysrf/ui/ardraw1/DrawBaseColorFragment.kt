@@ -76,7 +76,6 @@ class DrawBaseColorFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewMod
         mBinding.recyclerView.adapter = object :
             BaseQuickAdapter<Int, BaseViewHolder>(2131492939) {
             override fun convert(holder: BaseViewHolder, item: Int) {
-                val color = item
                 val check = holder.getView<View>(2131296406)
                 // Visibility is set on every bind because holders are recycled. A stale check
                 // would otherwise appear on other swatches.
@@ -90,7 +89,7 @@ class DrawBaseColorFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewMod
                 // A new drawable per bind, so swatches never share colour state.
                 val drawable = GradientDrawable().mutate() as GradientDrawable
                 drawable.shape = GradientDrawable.RECTANGLE
-                drawable.setColor(color)
+                drawable.setColor(item)
                 // strokeColor is parsed from a fixed non-zero value, so the stroke is always set.
                 if (strokeColor != 0) {
                     drawable.setStroke(strokeWidth, strokeColor)

@@ -30,19 +30,18 @@ class DrawBasePaintFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewMod
     override fun initView(view: View?) {
         // mapOf keeps insertion order, so keys and values line up by position.
         val map = mapOf(
-            "圆笔" to 2131231687,
-            "喷笔" to 2131231688,
-            "画笔" to 2131231689,
-            "毛笔" to 2131231690,
-            "铅笔" to 2131231691,
-            "炭笔" to 2131231692
+            "圆笔" to R.drawable.ic_paint_1,
+            "喷笔" to R.drawable.ic_paint_2,
+            "画笔" to R.drawable.ic_paint_3,
+            "毛笔" to R.drawable.ic_paint_4,
+            "铅笔" to R.drawable.ic_paint_5,
+            "炭笔" to R.drawable.ic_paint_6
         )
         mBinding.recyclerView.layoutManager = GridLayoutManager(requireActivity(), 3)
         mBinding.recyclerView.adapter = object :
             BaseQuickAdapter<Int, BaseViewHolder>(2131492940) {
             override fun convert(holder: BaseViewHolder, item: Int) {
-                val resId = item
-                holder.getView<ImageView>(2131296809).setImageResource(resId)
+                holder.getView<ImageView>(2131296809).setImageResource(item)
                 holder.getView<TextView>(2131298136).text =
                     map.keys.toMutableList()[holder.bindingAdapterPosition]
                 holder.getView<View>(2131296406).visibility =

@@ -44,7 +44,7 @@ class DrawPicPaintFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewMode
                     // hides it.
                     holder.getView<View>(2131296406).setVisibility(if (selectedItem != item) View.GONE else View.VISIBLE)
 
-                    holder.getView<View>(com.kwad.sdk.R.id.root).setOnClickListener(HandItemClickListener(this@DrawPicPaintFragment, item, this))
+                    holder.getView<View>(R.id.root).setOnClickListener(HandItemClickListener(this@DrawPicPaintFragment, item, this))
                 }
             }
 
