@@ -15,9 +15,9 @@ class DrawLaunchAction(
         // Zero means no resource id, so that extra is left out; the path is always put, even when
         // empty.
         if (drawBg != 0) {
-            intent.putExtra("KEY_OF_PARAMS_RES_ID", drawBg)
+            intent.putExtra(DrawActivity.KEY_OF_PARAMS_RES_ID, drawBg)
         }
-        intent.putExtra("KEY_OF_PARAMS_PATH", path)
+        intent.putExtra(DrawActivity.KEY_OF_PARAMS_PATH, path)
         activity.startActivity(intent)
     }
 }
