@@ -61,7 +61,7 @@ class DrawView(
      * The CLEAR xfermode removes pixels rather than painting over them, which is what makes eraser
      * strokes work on the bitmap.
      */
-    private val paint2: Paint
+    private val eraserPaint: Paint
     // 笔画列表（已保存到 bitmap 的笔画）
     private val strokes = mutableListOf<List<StrokeData>>()
     enum class BrushType {
@@ -91,9 +91,9 @@ class DrawView(
 
     var canDraw = true
 
-    var left = -1f
+    var leftBound = -1f
 
-    var top = -1f
+    var topBound = -1f
 
     private var rightBound = -1f
 
@@ -106,9 +106,9 @@ class DrawView(
      */
     val padding = DensityUtils.dpToPx(20F)
 
-    fun getDrawLeft(): Float = left
+    fun getDrawLeft(): Float = leftBound
 
-    fun getDrawTop(): Float = top
+    fun getDrawTop(): Float = topBound
 
     init {
         // 初始化画笔
@@ -126,7 +126,7 @@ class DrawView(
             alpha = 100
         }
 
-        paint2= Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        eraserPaint= Paint(Paint.ANTI_ALIAS_FLAG).apply {
             isAntiAlias = true
             isDither = true
             style = Paint.Style.STROKE
@@ -155,7 +155,7 @@ class DrawView(
         }
         // At construction brushType is always NORMAL_BRUSH, so this always selects a hardware
         // layer with no paint. It is not re-evaluated when the brush changes.
-        setLayerType(layerType, if (isEraser(brushType)) paint2 else null)
+        setLayerType(layerType, if (isEraser(brushType)) eraserPaint else null)
     }
 
     /**
@@ -221,11 +221,11 @@ class DrawView(
                 when(brush) {
                     BrushType.ERASER_NORMAL -> {
                         // 标准橡皮：平滑清除
-                        paint2.pathEffect = null
+                        eraserPaint.pathEffect = null
                     }
                     BrushType.ERASER_TEXTURE -> {
                         // 纹理橡皮：离散路径效果
-                        paint2.pathEffect = DiscretePathEffect(paint2.strokeWidth/4, paint2.strokeWidth/8)
+                        eraserPaint.pathEffect = DiscretePathEffect(eraserPaint.strokeWidth/4, eraserPaint.strokeWidth/8)
                     }
                     else -> {}
                 }
@@ -442,14 +442,14 @@ class DrawView(
             paint.color = stroke.color ?: Color.BLACK
             paint.strokeWidth = stroke.size
             translucentPaint.color = stroke.color ?: Color.BLACK
-            paint2.strokeWidth = stroke.size
+            eraserPaint.strokeWidth = stroke.size
             setupPaintForType(stroke.shape ?: BrushType.NORMAL_BRUSH)
 
             // 根据笔刷类型绘制不同的路径效果
             when {
                 isEraser(stroke.shape ?: BrushType.NORMAL_BRUSH) -> {
                     // 橡皮模式：使用PorterDuff.CLEAR混合模式擦除
-                    canvas.drawPath(path, paint2)
+                    canvas.drawPath(path, eraserPaint)
                 }
                 stroke.shape == BrushType.Bitmap -> {
                     // 图章模式：在路径上绘制重复的图章
@@ -503,7 +503,7 @@ class DrawView(
                 paint.color = currentStroke.color ?: Color.BLACK
                 paint.strokeWidth = currentStroke.size
                 translucentPaint.color = currentStroke.color ?: Color.BLACK
-                paint2.strokeWidth = currentStroke.size
+                eraserPaint.strokeWidth = currentStroke.size
                 setupPaintForType(currentStroke.shape ?: BrushType.NORMAL_BRUSH)
 
                 // 重新构建路径并绘制
@@ -521,7 +521,7 @@ class DrawView(
                 when {
                     isEraser(currentStroke.shape ?: BrushType.NORMAL_BRUSH) -> {
                         // 橡皮模式
-                        tempCanvas.drawPath(strokePath, paint2)
+                        tempCanvas.drawPath(strokePath, eraserPaint)
                     }
                     currentStroke.shape == BrushType.Bitmap -> {
                         // 图章模式：在路径上绘制重复的图章
@@ -583,66 +583,62 @@ class DrawView(
             list.addAll(strokes.flatten())
             list.addAll(points)
 
-            var l = list[0].let { table ->
-                val a = table.position!!.x - table.size / 2
-                a
+            var minX = list[0].let { point ->
+                point.position!!.x - point.size / 2
             }
             for (index in 1 until list.size) {
-                val table = list[index]
-                val a = table.position!!.x - table.size / 2
-                l = min(l, a)
+                val point = list[index]
+                val edge = point.position!!.x - point.size / 2
+                minX = min(minX, edge)
             }
-            left = l
+            leftBound = minX
 
-            var r = list[0].let { table ->
-                val a = table.position!!.x + table.size / 2
-                a
+            var maxX = list[0].let { point ->
+                point.position!!.x + point.size / 2
             }
             for (index in 1 until list.size) {
-                val table = list[index]
-                val a = table.position!!.x + table.size / 2
-                r = max(r, a)
+                val point = list[index]
+                val edge = point.position!!.x + point.size / 2
+                maxX = max(maxX, edge)
             }
-            rightBound = r
+            rightBound = maxX
 
-            var t = list[0].let { table ->
-                val a = table.position!!.y - table.size / 2
-                a
+            var minY = list[0].let { point ->
+                point.position!!.y - point.size / 2
             }
             for (index in 1 until list.size) {
-                val table = list[index]
-                val a = table.position!!.y - table.size / 2
-                t = min(t, a)
+                val point = list[index]
+                val edge = point.position!!.y - point.size / 2
+                minY = min(minY, edge)
             }
-            top = t
+            topBound = minY
 
-            var b = list[0].let { table ->
-                val a = table.position!!.y + table.size / 2
-                a
+            var maxY = list[0].let { point ->
+                point.position!!.y + point.size / 2
             }
             for (index in 1 until list.size) {
-                val table = list[index]
-                val a = table.position!!.y + table.size / 2
-                b = max(b, a)
+                val point = list[index]
+                val edge = point.position!!.y + point.size / 2
+                maxY = max(maxY, edge)
             }
-            bottomBound = b
+            bottomBound = maxY
         }
-        if(rightBound-left<=0||bottomBound-top<=0){
+        if(rightBound-leftBound<=0||bottomBound-topBound<=0){
             return null
         }
         // The crop origin is the bounds minus padding, clamped at 0. Its size is the extent plus
         // padding on both sides, capped at the view size. For example, left 100 and right 300 with
         // 60px padding give origin 40 and width 320.
-        val left= max(0, (this.left - padding).toInt())
-        val top= max(0, (this.top - padding).toInt())
+        val cropLeft= max(0, (this.leftBound - padding).toInt())
+        val cropTop= max(0, (this.topBound - padding).toInt())
         val bitmap = Bitmap.createBitmap(
-            min(width,(rightBound-this.left+2*padding).toInt()),
-            min(height,(bottomBound-this.top+2*padding).toInt()),
+            min(width,(rightBound-this.leftBound+2*padding).toInt()),
+            min(height,(bottomBound-this.topBound+2*padding).toInt()),
             Bitmap.Config.ARGB_8888
         )
-        val cacheCanvas = android.graphics.Canvas(bitmap)
+        val cacheCanvas = Canvas(bitmap)
         // The view is shifted so the crop origin lands at (0,0) of the new bitmap.
-        cacheCanvas.translate(-left.toFloat(),-top.toFloat())
+        cacheCanvas.translate(-cropLeft.toFloat(),-cropTop.toFloat())
         draw(cacheCanvas)
         return bitmap
     }
@@ -653,8 +649,8 @@ class DrawView(
     fun clearAll() {
         // Resetting the bounds to -1 lets the next touch seed them again and makes
         // getMinSizeDrawable return null until then.
-        left = -1F
-        top = -1F
+        leftBound = -1F
+        topBound = -1F
         rightBound = -1F
         bottomBound = -1F
         strokes.clear()
@@ -711,22 +707,22 @@ class DrawView(
 
             // A value of -1 means no bounds have been recorded yet. The first touch seeds all four
             // bounds from its coordinates.
-            if (left == -1F) {
-                left = x
+            if (leftBound == -1F) {
+                leftBound = x
             }
             if (rightBound == -1F) {
                 rightBound = x
             }
-            if (top == -1F) {
-                top = y
+            if (topBound == -1F) {
+                topBound = y
             }
             if (bottomBound == -1F) {
                 bottomBound = y
             }
 
-            left = min(left, x)
+            leftBound = min(leftBound, x)
             rightBound = max(rightBound, x)
-            top = min(top, y)
+            topBound = min(topBound, y)
             bottomBound = max(bottomBound, y)
             // Any action other than MOVE clears redo history, including CANCEL and the first DOWN.
             if (event.actionMasked != MotionEvent.ACTION_MOVE) {
@@ -776,14 +772,14 @@ class DrawView(
                             paint.color = stroke.color ?: Color.BLACK
                             paint.strokeWidth = stroke.size
                             translucentPaint.color = stroke.color ?: Color.BLACK
-                            paint2.strokeWidth = stroke.size
+                            eraserPaint.strokeWidth = stroke.size
                             setupPaintForType(stroke.shape ?: BrushType.NORMAL_BRUSH)
 
                             // 根据笔刷类型绘制不同的路径效果
                             when {
                                 isEraser(stroke.shape ?: BrushType.NORMAL_BRUSH) -> {
                                     // 橡皮模式：使用PorterDuff.CLEAR混合模式擦除
-                                    tempCanvas.drawPath(path, paint2)
+                                    tempCanvas.drawPath(path, eraserPaint)
                                 }
 
                                 stroke.shape == BrushType.Bitmap -> {
@@ -891,6 +887,6 @@ class DrawView(
         // size.
         this.size = size
         paint.strokeWidth = this.size
-        paint2.strokeWidth = this.size
+        eraserPaint.strokeWidth = this.size
     }
 }
