@@ -94,9 +94,9 @@ class LeftRightSelectActivity : MvvmActivity<ActivityLeftRightSelectBinding, Bas
     /**
      * Posts the chosen child on EventBus and then closes the picker.
      */
-    fun selectChild(it: TypeChildItem) {
+    fun selectChild(item: TypeChildItem) {
         EventBus.getDefault()
-            .post(it)
+            .post(item)
         finish()
     }
 
