@@ -13,7 +13,7 @@ internal class AddTextNavigator(private val activity: BraleVioActivity) : Functi
             activity.mViewDataBinding.bottomDraw.oldState == 2
         ) {
             activity.applyPaintDraw()
-            activity.setMode(0)
+            activity.setMode(BraleVioActivity.MODE_DEFAULT)
             activity.stickerView?.clearHandlingSticker()
         }
         // 1000: request code for the text result of AddTextActivity

@@ -21,7 +21,7 @@ internal class BraleVioPatternLambda(
                     // In bottom bar states 0 to 2, pending paint work is applied and the mode is
                     // reset to 0 before the picker opens.
                     applyPaintDraw()
-                    setMode(0)
+                    setMode(BraleVioActivity.MODE_DEFAULT)
                     stickerView?.clearHandlingSticker()
                 }
                 activity.startActivity(Intent(activity, PatternSelectActivity::class.java).apply {

@@ -26,7 +26,7 @@ internal class BraleVioStickerSelectLambda(
                     // In states 0 to 2, pending paint work is applied and the mode is reset to 0
                     // before leaving.
                     applyPaintDraw()
-                    setMode(0)
+                    setMode(BraleVioActivity.MODE_DEFAULT)
                     stickerView?.clearHandlingSticker()
                 }
 

@@ -8,7 +8,7 @@ internal class ModeResetClickListener(private val activity: BraleVioActivity) : 
      * Mode is reset to 0 before the selection is cleared; with no stickerView only the mode changes.
      */
     override fun onClick(v: View) {
-        activity.setMode(0)
+        activity.setMode(BraleVioActivity.MODE_DEFAULT)
         activity.stickerView?.clearHandlingSticker()
     }
 }

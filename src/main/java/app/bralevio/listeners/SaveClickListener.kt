@@ -21,7 +21,7 @@ public class SaveClickListener(private val activity: BraleVioActivity) : View.On
         activity.applyImageDraw()
         activity.binding.undoView.setSelected(false)
         activity.binding.redoView.setSelected(false)
-        activity.setMode(0)
+        activity.setMode(BraleVioActivity.MODE_DEFAULT)
         activity.showPaintDraw()
         activity.stickerView?.clearHandlingSticker()
         // Saving is refused only when the sticker view exists and holds zero stickers.

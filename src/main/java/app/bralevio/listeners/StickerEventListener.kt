@@ -32,7 +32,7 @@ internal class StickerEventListener(private val activity: BraleVioActivity) : St
     }
 
     override fun onBlankTouched() {
-        activity.setMode(0)
+        activity.setMode(BraleVioActivity.MODE_DEFAULT)
     }
 
     override fun onStickerZoomFinished(sticker: Sticker) {
@@ -42,6 +42,6 @@ internal class StickerEventListener(private val activity: BraleVioActivity) : St
     }
 
     override fun onStickerDeleted(sticker: Sticker) {
-        activity.setMode(0)
+        activity.setMode(BraleVioActivity.MODE_DEFAULT)
     }
 }
