@@ -61,7 +61,7 @@ import app.bralevio.listeners.PaintUndoToggleListener
 import app.bralevio.listeners.PaintRedoToggleListener
 import app.bralevio.listeners.UndoClickListener
 import app.ui.bottomdraw.listeners.ColorSetDismissClickListener
-import app.ui.bottomdraw.listeners.ColorSetPageClickListener
+import app.ui.bottomdraw.listeners.ColorSetConfirmClickListener
 import app.ui.bottomdraw.listeners.ColorTabLineBinder
 import app.ui.bottomdraw.listeners.PaintTabLineBinder
 import app.ui.bottomdraw.listeners.PaintSetConfirmClickListener
@@ -212,7 +212,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
 
                     color.findViewById<View>(R.id.tvDismiss).setOnClickListener(ColorSetDismissClickListener(color))
 
-                    color.findViewById<View>(R.id.tvEnsure).setOnClickListener(ColorSetPageClickListener(color, view))
+                    color.findViewById<View>(R.id.tvEnsure).setOnClickListener(ColorSetConfirmClickListener(color, view))
                 }
             }
         }
