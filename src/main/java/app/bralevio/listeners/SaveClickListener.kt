@@ -6,7 +6,6 @@ import android.view.View
 import app.common.base.extensions.AppUtils
 import app.ads.StoragePaths
 import app.image.loader.core.app.ImageLoader
-import com.evravan.zyyysrf.databinding.ActivityBraleVioBinding
 import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
 import java.io.File
 import java.util.Locale
@@ -20,9 +19,9 @@ public class SaveClickListener(private val activity: BraleVioActivity) : View.On
     override fun onClick(view: View) {
         activity.applyPaintDraw()
         activity.applyImageDraw()
-        (activity.binding as ActivityBraleVioBinding).undoView.setSelected(false)
-        (activity.binding as ActivityBraleVioBinding).redoView.setSelected(false)
-        activity.setMode(0)
+        activity.binding.undoView.setSelected(false)
+        activity.binding.redoView.setSelected(false)
+        activity.setMode(BraleVioActivity.MODE_DEFAULT)
         activity.showPaintDraw()
         activity.stickerView?.clearHandlingSticker()
         // Saving is refused only when the sticker view exists and holds zero stickers.
@@ -34,11 +33,11 @@ public class SaveClickListener(private val activity: BraleVioActivity) : View.On
             // case-sensitively on Build.MODEL.
             var dir = StoragePaths.cameraPath
 
-            val androidSystem = android.os.Build.MANUFACTURER
-            if (androidSystem != null && !androidSystem.isEmpty()) {
-                val `as` = androidSystem.lowercase(Locale.getDefault())
+            val manufacturer = android.os.Build.MANUFACTURER
+            if (manufacturer != null && !manufacturer.isEmpty()) {
+                val brand = manufacturer.lowercase(Locale.getDefault())
                 val phoneModel = android.os.Build.MODEL
-                when (`as`) {
+                when (brand) {
                     "xiaomi" -> {}
                     "vivo" -> if ("vivo X9" == phoneModel) {
                         dir = StoragePaths.cameraAltPath

@@ -32,7 +32,7 @@ import app.monitor.DensityUtils
 import app.ads.AdManager
 import app.ads.StoragePaths
 import app.bralevio.listeners.AddTextNavigator
-import app.bralevio.listeners.BrushSizeListener
+import app.bralevio.listeners.EraserSizeListener
 import app.bralevio.listeners.BrushSizeSeekListener
 import app.bralevio.listeners.ClearMenuShowListener
 import app.bralevio.listeners.ColorMenuShowListener
@@ -46,8 +46,8 @@ import app.bralevio.listeners.BraleVioStickerSelectLambda
 import app.bralevio.listeners.BraleVioUnlockDrawLambda
 import app.bralevio.listeners.DrawableLoadListener
 import app.bralevio.listeners.ExtraMenuClickListener
-import app.bralevio.listeners.FlipToggleLambda
-import app.bralevio.listeners.MirrorToggleLambda
+import app.bralevio.listeners.ImageUndoToggleLambda
+import app.bralevio.listeners.ImageRedoToggleLambda
 import app.bralevio.listeners.ModeResetClickListener
 import app.bralevio.listeners.ModeToggleClickListener
 import app.bralevio.listeners.PaintMenuShowListener
@@ -57,13 +57,13 @@ import app.bralevio.listeners.StickerDuplicateClickListener
 import app.bralevio.listeners.StickerEventListener
 import app.bralevio.listeners.StickerFlipClickListener
 import app.bralevio.listeners.StickerMenuClickListener
-import app.bralevio.listeners.ToolFirstToggleListener
-import app.bralevio.listeners.ToolSecondToggleListener
+import app.bralevio.listeners.PaintUndoToggleListener
+import app.bralevio.listeners.PaintRedoToggleListener
 import app.bralevio.listeners.UndoClickListener
 import app.ui.bottomdraw.listeners.ColorSetDismissClickListener
-import app.ui.bottomdraw.listeners.ColorSetPageClickListener
-import app.ui.bottomdraw.listeners.LineVisibilityBinder
-import app.ui.bottomdraw.listeners.LineVisibilityItemBinder
+import app.ui.bottomdraw.listeners.ColorSetConfirmClickListener
+import app.ui.bottomdraw.listeners.ColorTabLineBinder
+import app.ui.bottomdraw.listeners.PaintTabLineBinder
 import app.ui.bottomdraw.listeners.PaintSetConfirmClickListener
 import app.ui.bottomdraw.listeners.PaintSetDismissClickListener
 import app.ui.bottomdraw.listeners.PaintSizeSeekListener
@@ -93,8 +93,8 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
     override fun initView() {
         stickerView = mViewDataBinding.stickerView
 
-        mViewDataBinding.paintDrawView.canUndo = ToolFirstToggleListener(this)
-        mViewDataBinding.paintDrawView.canRecover = ToolSecondToggleListener(this)
+        mViewDataBinding.paintDrawView.canUndo = PaintUndoToggleListener(this)
+        mViewDataBinding.paintDrawView.canRecover = PaintRedoToggleListener(this)
         // 撤回
         mViewDataBinding.undoView.setOnClickListener(UndoClickListener(this))
         // 恢复
@@ -147,7 +147,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
                     titleList,
                     R.layout.item_mytablayout_text,
                     2131298136,
-                    listener = LineVisibilityItemBinder
+                    listener = PaintTabLineBinder
                 )
 
                 // 把ViewPager 设置给自定义的Tab，并自带了和ViewPager联动
@@ -192,7 +192,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
                     titleList,
                     R.layout.item_mytablayout_text,
                     2131298136,
-                    listener = LineVisibilityBinder
+                    listener = ColorTabLineBinder
                 )
 
                 // 把ViewPager 设置给自定义的Tab，并自带了和ViewPager联动
@@ -212,7 +212,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
 
                     color.findViewById<View>(R.id.tvDismiss).setOnClickListener(ColorSetDismissClickListener(color))
 
-                    color.findViewById<View>(R.id.tvEnsure).setOnClickListener(ColorSetPageClickListener(color, view))
+                    color.findViewById<View>(R.id.tvEnsure).setOnClickListener(ColorSetConfirmClickListener(color, view))
                 }
             }
         }
@@ -225,7 +225,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
         // 关闭文本选择关闭回调
         mViewDataBinding.bottomTextSet.onClose = BraleVioUnlockDrawLambda(this)
         // 文本选择确定回调
-        mViewDataBinding.bottomTextSet.onEnsure = BrushSizeListener(this)
+        mViewDataBinding.bottomTextSet.onEnsure = EraserSizeListener(this)
 
         mViewDataBinding.modeToggleView.setOnClickListener(ModeToggleClickListener(this))
         // 保存预览内容
@@ -241,8 +241,8 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
         mViewDataBinding.duplicateView.setOnClickListener(StickerDuplicateClickListener(this))
         mViewDataBinding.flipView.setOnClickListener(StickerFlipClickListener(this))
 
-        mViewDataBinding.imageDrawView.setCanUndo(FlipToggleLambda(this))
-        mViewDataBinding.imageDrawView.setCanRecover(MirrorToggleLambda(this))
+        mViewDataBinding.imageDrawView.setCanUndo(ImageUndoToggleLambda(this))
+        mViewDataBinding.imageDrawView.setCanRecover(ImageRedoToggleLambda(this))
 
         // The line-tracing size bar runs 0 to 32 and starts at the middle. The stroke width is
         // defaultStrokeWidth plus the progress, which is defaultStrokeWidth + 16 at start.
@@ -479,7 +479,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
     }
 
     companion object {
-        fun syncPaintSettings(p: BraleVioActivity) = p.mViewDataBinding.let{ binding ->
+        fun syncPaintSettings(activity: BraleVioActivity) = activity.mViewDataBinding.let{ binding ->
             binding.paintDrawView.setSize(DensityUtils.toPx(binding.bottomPaintSet.curSize))
             // curItem follows the tab order above: 0 is the basic brush tab, set by position, and
             // any other value uses the pattern bitmaps.
@@ -487,9 +487,9 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
         }
 
         /** 笔刷面板打开时，收起另外两个面板 */
-        fun onPaintSetShown(p: BraleVioActivity) {
-            p.mViewDataBinding.bottomColorSet.visibility = View.GONE
-            p.mViewDataBinding.bottomTextSet.visibility = View.GONE
+        fun onPaintSetShown(activity: BraleVioActivity) {
+            activity.mViewDataBinding.bottomColorSet.visibility = View.GONE
+            activity.mViewDataBinding.bottomTextSet.visibility = View.GONE
         }
 
         /**
