@@ -1,6 +1,5 @@
 package app.zalvinix
 
-import com.evravan.zyyysrf.databinding.ActivityZalviNixBinding
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +14,7 @@ class AddDrawableCoroutine(private val activity: ZalviNixActivity, private val i
         val drawable = withContext(Dispatchers.IO) {
             LoadDrawableCoroutine(activity, imagePath)()
         } ?: return
-        (activity.binding as ActivityZalviNixBinding).stickerView.post(ZalviNixShowTask(activity, drawable))
+        activity.binding.stickerView.post(ZalviNixShowTask(activity, drawable))
     }
 
 }

@@ -1,7 +1,6 @@
 package app.zalvinix
 
 import androidx.lifecycle.Observer
-import com.evravan.zyyysrf.databinding.ActivityZalviNixBinding
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
 
 /**
@@ -9,6 +8,6 @@ import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
  */
 class EraserModeObserver(private val activity: ZalviNixActivity) : Observer<Any?> {
     override fun onChanged(t: Any?) {
-        (activity.binding as ActivityZalviNixBinding).drawingView.isEraserMode = t as Boolean
+        activity.binding.drawingView.isEraserMode = t as Boolean
     }
 }

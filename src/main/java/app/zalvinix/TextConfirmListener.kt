@@ -2,7 +2,6 @@ package app.zalvinix
 
 import android.text.Layout
 import androidx.core.content.ContextCompat
-import com.evravan.zyyysrf.databinding.ActivityZalviNixBinding
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
 import com.evravan.zyyysrf.ui.photoshop2.dialog.AddTextDialog
 import com.xiaopo.flying.sticker.TextSticker
@@ -16,7 +15,7 @@ class TextConfirmListener(private val activity: ZalviNixActivity) : AddTextDialo
         sticker.alignment = Layout.Alignment.ALIGN_CENTER
         // Called after text, color and alignment are set, so it sees all three.
         sticker.resizeText()
-        (activity.binding as ActivityZalviNixBinding).stickerView.addSticker(sticker, 1)
+        activity.binding.stickerView.addSticker(sticker, 1)
     }
 
 }

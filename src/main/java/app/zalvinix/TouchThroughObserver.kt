@@ -1,7 +1,6 @@
 package app.zalvinix
 
 import androidx.lifecycle.Observer
-import com.evravan.zyyysrf.databinding.ActivityZalviNixBinding
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
 
 class TouchThroughObserver(private val activity: ZalviNixActivity) : Observer<Any?> {
@@ -9,6 +8,6 @@ class TouchThroughObserver(private val activity: ZalviNixActivity) : Observer<An
      * Null counts as enabled; only a value equal to Int 0 turns it off.
      */
     override fun onChanged(t: Any?) {
-        (activity.binding as ActivityZalviNixBinding).drawingView.isTouchThroughEnabled = t == null || t != 0
+        activity.binding.drawingView.isTouchThroughEnabled = t == null || t != 0
     }
 }

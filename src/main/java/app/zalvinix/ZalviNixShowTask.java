@@ -2,7 +2,6 @@ package app.zalvinix;
 
 import android.graphics.drawable.Drawable;
 
-import com.evravan.zyyysrf.databinding.ActivityZalviNixBinding;
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity;
 
 import com.xiaopo.flying.sticker.DrawableSticker;
@@ -22,6 +21,6 @@ public final class ZalviNixShowTask implements Runnable {
 
     public void run() {
         // Wrap the drawable and add it to the editing view at position 1 (centred)
-        ((ActivityZalviNixBinding) this.activity.binding).stickerView.addSticker(new DrawableSticker(this.drawable), 1);
+        this.activity.binding.stickerView.addSticker(new DrawableSticker(this.drawable), 1);
     }
 }

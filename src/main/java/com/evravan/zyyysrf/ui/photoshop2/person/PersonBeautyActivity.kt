@@ -67,19 +67,19 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
         binding.saveButton.setOnClickListener(BeautySaveClickListener(this))
 
         binding.smoothSlider.setOnValueChangedListener { progress ->
-            val imgValue: Float = String.format(Locale.US, "%.1f", progress!! / 100).toFloat()
+            val imgValue: Float = String.format(Locale.US, "%.1f", progress / 100).toFloat()
             smoothValue = imgValue
 
             // The arguments are positional. smoothValue lands in applyFilter's thinValue (cheek
             // strength), and thinValue lands in imgValue (waist strength).
-            applyFilter(this, smoothValue!!, thinValue!!)
+            applyFilter(this, smoothValue, thinValue)
         }
 
         binding.thinSlider.setOnValueChangedListener { progress ->
             // 瘦身
-            val thinValue: Float = String.format(Locale.US, "%.1f", progress!! / 100).toFloat()
+            val thinValue: Float = String.format(Locale.US, "%.1f", progress / 100).toFloat()
             thinValue.also { this@PersonBeautyActivity.thinValue = it }
-            applyFilter(this, smoothValue!!, thinValue)
+            applyFilter(this, smoothValue, thinValue)
         }
     }
 
@@ -151,7 +151,7 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
             // written and closed.
             if (isSaveSuc) {
                 val photoEntity = PhotoEntity(createTime, 1, savePath)
-                (activity.viewModel as PersonBeautyViewModel).insert(photoEntity)
+                activity.viewModel.insert(photoEntity)
                 saveToGallery(activity, file)
                 AppUtils.showConfirmDialog(
                     "图片已保存到相册",
