@@ -19,8 +19,6 @@ public final class ResultCallback implements PacketListCallback {
 
     @Override
     public final void process(List packets) {
-        TasksStatsLogger statsLogger = this.statsLogger;
-
         outputHandler.run(packets);
 
         // Timestamp comes from the first packet, so an empty list throws; invocation end is

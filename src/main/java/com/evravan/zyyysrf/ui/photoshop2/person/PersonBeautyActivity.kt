@@ -67,8 +67,7 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
         binding.saveButton.setOnClickListener(BeautySaveClickListener(this))
 
         binding.smoothSlider.setOnValueChangedListener { progress ->
-            val imgValue: Float = String.format(Locale.US, "%.1f", progress / 100).toFloat()
-            smoothValue = imgValue
+            smoothValue = String.format(Locale.US, "%.1f", progress / 100).toFloat()
 
             // The arguments are positional. smoothValue lands in applyFilter's thinValue (cheek
             // strength), and thinValue lands in imgValue (waist strength).
@@ -77,8 +76,7 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
 
         binding.thinSlider.setOnValueChangedListener { progress ->
             // 瘦身
-            val thinValue: Float = String.format(Locale.US, "%.1f", progress / 100).toFloat()
-            thinValue.also { this@PersonBeautyActivity.thinValue = it }
+            thinValue = String.format(Locale.US, "%.1f", progress / 100).toFloat()
             applyFilter(this, smoothValue, thinValue)
         }
     }
