@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.bean.ColorItem
 import com.evravan.zyyysrf.databinding.DialogAddTextBinding
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
@@ -26,7 +27,7 @@ class AddTextClickListener(private val activity: ZalviNixActivity) : View.OnClic
         if (textDialog.dialog == null) {
             val inflater = LayoutInflater.from(textDialog.context)
             textDialog.binding = DataBindingUtil.inflate<DialogAddTextBinding>(
-                inflater, 2131493029, null, false, DataBindingUtil.getDefaultComponent()
+                inflater, R.layout.dialog_add_text, null, false, DataBindingUtil.getDefaultComponent()
             )
             val dialog = Dialog(textDialog.context)
             textDialog.dialog = dialog
@@ -42,9 +43,9 @@ class AddTextClickListener(private val activity: ZalviNixActivity) : View.OnClic
             // The eight ColorItem entries appear in the horizontal list in this order.
             colorAdapter.setList(
                 listOf(
-                    ColorItem(2131231175), ColorItem(2131231174),
-                    ColorItem(2131231176), ColorItem(2131231177), ColorItem(2131231178),
-                    ColorItem(2131231179), ColorItem(2131231180), ColorItem(2131231181)
+                    ColorItem(R.drawable.bg_color_type_2), ColorItem(R.drawable.bg_color_type_1),
+                    ColorItem(R.drawable.bg_color_type_3), ColorItem(R.drawable.bg_color_type_4), ColorItem(R.drawable.bg_color_type_5),
+                    ColorItem(R.drawable.bg_color_type_6), ColorItem(R.drawable.bg_color_type_7), ColorItem(R.drawable.bg_color_type_8)
                 )
             )
             recyclerView.adapter = colorAdapter

@@ -1,12 +1,13 @@
 package app.zalvinix
 
+import android.graphics.Color
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
 
 class ClearDrawingAction(private val activity: ZalviNixActivity) : () -> Unit {
     override fun invoke() {
         val drawingView = activity.binding.drawingView
         // Wipe the canvas bitmap, then forget every recorded stroke
-        drawingView.bitmap?.eraseColor(0)
+        drawingView.bitmap?.eraseColor(Color.TRANSPARENT)
         drawingView.paths.clear()
         // Redraw now; otherwise the old strokes stay on screen until the next draw.
         drawingView.invalidate()

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.databinding.DialogPinBinding
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
 import com.evravan.zyyysrf.ui.photoshop2.adapter.PinAdapter
@@ -30,7 +31,7 @@ class PinButtonClickListener(private val activity: ZalviNixActivity) : View.OnCl
         if (controller.dialog == null) {
             val inflater = LayoutInflater.from(controller.context)
             controller.binding = DataBindingUtil.inflate<DialogPinBinding>(
-                inflater, 2131493036, null, false, DataBindingUtil.getDefaultComponent()
+                inflater, R.layout.dialog_pin, null, false, DataBindingUtil.getDefaultComponent()
             )
             val dialog = Dialog(controller.context)
             controller.dialog = dialog
@@ -44,11 +45,11 @@ class PinButtonClickListener(private val activity: ZalviNixActivity) : View.OnCl
                 val tab = controller.binding!!.tabLayout.newTab()
                 val title = tabTitles[i]
                 val view = LayoutInflater.from(controller.context).inflate(2131493067, null)
-                val textView = view.findViewById<TextView>(2131298217)
+                val textView = view.findViewById<TextView>(R.id.tabText)
                 textView.text = title
                 // The first tab starts out selected
-                textView.background = ContextCompat.getDrawable(controller.context, if (i == 0) 2131231212 else 2131231213)
-                textView.setTextColor(ContextCompat.getColor(controller.context, if (i == 0) 2131099746 else 2131099747))
+                textView.background = ContextCompat.getDrawable(controller.context, if (i == 0) R.drawable.bg_tab_select else R.drawable.bg_tab_unselect)
+                textView.setTextColor(ContextCompat.getColor(controller.context, if (i == 0) R.color.colorPrimary else R.color.brown))
                 tab.customView = view
                 controller.binding!!.tabLayout.addTab(tab)
             }

@@ -45,10 +45,10 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
      * draws with entry N.
      */
     val colorResIds = listOf(
-        2131099736, 2131099735,
-        2131099737, 2131099738,
-        2131099739, 2131099740,
-        2131099741, 2131099742
+        R.color.color_100, R.color.color_1,
+        R.color.color_2, R.color.color_3,
+        R.color.color_4, R.color.color_5,
+        R.color.color_6, R.color.color_7
     )
     /**
      * Must stay within 0..7; applyBrushColor indexes colorResIds directly and throws outside that
@@ -62,18 +62,18 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
     var imagePath: String = ""
 
     override fun initView() {
-        val noneIcon = BitmapStickerIcon(ContextCompat.getDrawable(this, 2131232306), 0)
+        val noneIcon = BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp), 0)
         noneIcon.iconEvent = DeleteIconEvent()
 
         val brushIcon = BitmapStickerIcon(
-            ContextCompat.getDrawable(this, 2131232308),
+            ContextCompat.getDrawable(this, R.drawable.sticker_ic_scale_white_18dp),
             3
         )
 
         brushIcon.iconEvent = ZoomIconEvent()
 
         val eraserIcon = BitmapStickerIcon(
-            ContextCompat.getDrawable(this, 2131232307),
+            ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp),
             1
         )
 
@@ -86,14 +86,14 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
         mViewDataBinding.rvColor.adapter = DrawViewColorAdapter().apply {
             setList(
                 listOf(
-                    ColorItem(2131231175),
-                    ColorItem(2131231174),
-                    ColorItem(2131231176),
-                    ColorItem(2131231177),
-                    ColorItem(2131231178),
-                    ColorItem(2131231179),
-                    ColorItem(2131231180),
-                    ColorItem(2131231181)
+                    ColorItem(R.drawable.bg_color_type_2),
+                    ColorItem(R.drawable.bg_color_type_1),
+                    ColorItem(R.drawable.bg_color_type_3),
+                    ColorItem(R.drawable.bg_color_type_4),
+                    ColorItem(R.drawable.bg_color_type_5),
+                    ColorItem(R.drawable.bg_color_type_6),
+                    ColorItem(R.drawable.bg_color_type_7),
+                    ColorItem(R.drawable.bg_color_type_8)
                 )
             )
         }

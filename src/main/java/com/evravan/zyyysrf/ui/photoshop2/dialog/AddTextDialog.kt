@@ -69,7 +69,7 @@ class AddTextDialog(context: Context) {
             dotView.visibility =
                 if (selectedIndex == holder.bindingAdapterPosition) View.VISIBLE else View.GONE
 
-            val root = holder.getView<View>(com.kwad.sdk.R.id.root)
+            val root = holder.getView<View>(R.id.root)
             root.setBackgroundResource(item.bgRes)
 
             root.setOnClickListener(ColorTypeClickListener(this@AddTextDialog,
