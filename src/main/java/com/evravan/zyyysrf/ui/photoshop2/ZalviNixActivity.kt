@@ -62,24 +62,24 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
     var imagePath: String = ""
 
     override fun initView() {
-        val noneIcon = BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp), 0)
-        noneIcon.iconEvent = DeleteIconEvent()
+        val deleteIcon = BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp), 0)
+        deleteIcon.iconEvent = DeleteIconEvent()
 
-        val brushIcon = BitmapStickerIcon(
+        val zoomIcon = BitmapStickerIcon(
             ContextCompat.getDrawable(this, R.drawable.sticker_ic_scale_white_18dp),
             3
         )
 
-        brushIcon.iconEvent = ZoomIconEvent()
+        zoomIcon.iconEvent = ZoomIconEvent()
 
-        val eraserIcon = BitmapStickerIcon(
+        val flipIcon = BitmapStickerIcon(
             ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp),
             1
         )
 
-        eraserIcon.iconEvent = FlipHorizontallyEvent()
+        flipIcon.iconEvent = FlipHorizontallyEvent()
 
-        mViewDataBinding.stickerView.setIcons(listOf(noneIcon, brushIcon, eraserIcon))
+        mViewDataBinding.stickerView.setIcons(listOf(deleteIcon, zoomIcon, flipIcon))
 
         // 设置颜色列表
         mViewDataBinding.rvColor.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
