@@ -14,12 +14,12 @@ class AdCompletionListener(private val activity: ZalviNixActivity) : ADSDKListen
 
     override fun error(code: Int, message: String?) {
         // 广告展示出错时的逻辑
-        ZalviNixActivity.saveCroppedImage(activity)
+        ZalviNixActivity.saveImage(activity)
     }
 
     override fun success() {
         // 广告展示成功时的逻辑
-        ZalviNixActivity.saveCroppedImage(activity)
+        ZalviNixActivity.saveImage(activity)
     }
 
     override fun skip() {

@@ -14,7 +14,7 @@ class AddDrawableCoroutine(private val activity: ZalviNixActivity, private val i
         val drawable = withContext(Dispatchers.IO) {
             LoadDrawableCoroutine(activity, imagePath)()
         } ?: return
-        activity.binding.stickerView.post(ZalviNixShowTask(activity, drawable))
+        activity.binding.stickerView.post(AddStickerTask(activity, drawable))
     }
 
 }

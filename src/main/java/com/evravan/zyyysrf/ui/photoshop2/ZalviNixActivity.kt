@@ -209,7 +209,7 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
          * 保存图片：裁剪框可见时保存裁剪结果，否则保存美化后的画面，并写入数据库和相册
          */
         @JvmStatic
-        fun saveCroppedImage(activity: ZalviNixActivity) {
+        fun saveImage(activity: ZalviNixActivity) {
             var imageBitmap: Bitmap? = null
             if (activity.mViewDataBinding.flCrop.visibility == View.VISIBLE) {
                 // 裁剪相关

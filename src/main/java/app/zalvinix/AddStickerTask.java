@@ -10,12 +10,12 @@ import com.xiaopo.flying.sticker.DrawableSticker;
  * Holds the activity and drawable so the sticker view update can run later, on whichever thread
  * executes this Runnable.
  */
-public final class ZalviNixShowTask implements Runnable {
+public final class AddStickerTask implements Runnable {
     public final ZalviNixActivity activity;
     public final Drawable drawable;
 
-    public ZalviNixShowTask(ZalviNixActivity zalviNixActivity, Drawable drawable) {
-        this.activity = zalviNixActivity;
+    public AddStickerTask(ZalviNixActivity activity, Drawable drawable) {
+        this.activity = activity;
         this.drawable = drawable;
     }
 
