@@ -25,7 +25,7 @@ class DrawingView(context: android.content.Context, attrs: android.util.Attribut
     private var paint = createPaint()
 
     var isTouchThroughEnabled = false
-    val paths = mutableListOf<android.graphics.Bitmap>()
+    val snapshots = mutableListOf<android.graphics.Bitmap>()
 
     init {
         // 橡皮擦的 CLEAR 混合模式需要独立图层
@@ -76,9 +76,9 @@ class DrawingView(context: android.content.Context, attrs: android.util.Attribut
             android.view.MotionEvent.ACTION_DOWN -> {
                 // 每次下笔前保存快照
                 // Only the latest snapshot is kept: each one is a full-size copy of the bitmap.
-                paths.clear()
+                snapshots.clear()
                 bitmap?.copy(android.graphics.Bitmap.Config.ARGB_8888, true)?.let {
-                    paths.add(it)
+                    snapshots.add(it)
                 }
                 path = android.graphics.Path().apply {
                     moveTo(x, y)
