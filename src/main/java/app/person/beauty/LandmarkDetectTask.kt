@@ -62,27 +62,27 @@ class LandmarkDetectTask(private val activity: PersonBeautyActivity) : Runnable 
         val poseDetector = PoseLandmarker.createFromOptions(ctx, poseOpts)
 
         // 5. 执行检测
-        val mpImage2 = BitmapImageBuilder(raw).build()
-        val poseResult = poseDetector.detect(mpImage2)
-        val landmarksList = poseResult.landmarks().firstOrNull()
+        val poseInput = BitmapImageBuilder(raw).build()
+        val poseResult = poseDetector.detect(poseInput)
+        val poseLandmarks = poseResult.landmarks().firstOrNull()
         poseDetector.close()
-        // If no person is found, neither the light value nor the contrast value is set.
-        if (landmarksList != null) {
+        // If no person is found, neither end of the waist band is set.
+        if (poseLandmarks != null) {
             // 髋部中心 Y（23、24）
-            val hipY = (landmarksList[23].y() + landmarksList[24].y()) / 2f
+            val hipY = (poseLandmarks[23].y() + poseLandmarks[24].y()) / 2f
             // 肩部中心 Y（11、12）
-            val shoulderY = (landmarksList[11].y() + landmarksList[12].y()) / 2f
+            val shoulderY = (poseLandmarks[11].y() + poseLandmarks[12].y()) / 2f
             // 膝部中心 Y（25、26）
-            val ankleY = (landmarksList[25].y() + landmarksList[26].y()) / 2f
+            val kneeY = (poseLandmarks[25].y() + poseLandmarks[26].y()) / 2f
 
            // Landmark y is normalized to 0..1 from the top. Shoulders at 0.3 and hips at 0.6 give
            // 0.45.
-           val lightValue = (shoulderY + hipY) / 2f
+           val waistStart = (shoulderY + hipY) / 2f
            // Hips at 0.6 and points 25/26 at 0.8 give 0.7.
-           val contrastValue = (hipY + ankleY) / 2f
+           val waistEnd = (hipY + kneeY) / 2f
 
-            activity.lightValue = lightValue
-            activity.contrastValue = contrastValue
+            activity.waistStart = waistStart
+            activity.waistEnd = waistEnd
         }
 
 

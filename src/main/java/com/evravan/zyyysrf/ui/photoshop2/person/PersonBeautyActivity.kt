@@ -38,8 +38,8 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
     /**
      * 美型详细数据
      */
-    var lightValue: Float = 0f
-    var contrastValue: Float = 0f
+    var waistStart: Float = 0f
+    var waistEnd: Float = 0f
     /**
      * While this is null or empty, applyFilter leaves out the cheek warp.
      */
@@ -69,8 +69,8 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
         binding.smoothSlider.setOnValueChangedListener { progress ->
             smoothValue = String.format(Locale.US, "%.1f", progress / 100).toFloat()
 
-            // The arguments are positional. smoothValue lands in applyFilter's thinValue (cheek
-            // strength), and thinValue lands in imgValue (waist strength).
+            // The arguments are positional. smoothValue lands in applyFilter's cheekStrength, and
+            // thinValue lands in waistStrength.
             applyFilter(this, smoothValue, thinValue)
         }
 
@@ -168,18 +168,18 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
 
         /**
          * Both filters are built anew on each call. waistEnd is clamped to start at waistStart, so
-         * it is never below it. For example, lightValue 0.3 and contrastValue 0.1 give 0.3 and
+         * it is never below it. For example, waistStart 0.3 and waistEnd 0.1 give 0.3 and
          * 0.3.
          */
         @JvmStatic
-        fun applyFilter(activity: PersonBeautyActivity, thinValue: Float, imgValue: Float) {
+        fun applyFilter(activity: PersonBeautyActivity, cheekStrength: Float, waistStrength: Float) {
             // 全局瘦身
             val waistSlimFilter = WaistSlimFilter()
             // 更新美颜参数到滤镜
             waistSlimFilter.waistStart =
-                activity.lightValue.coerceIn(-1.0f, 1.0f) // 限制起点范围
+                activity.waistStart.coerceIn(-1.0f, 1.0f) // 限制起点范围
             waistSlimFilter.waistEnd =
-                activity.contrastValue.coerceIn(
+                activity.waistEnd.coerceIn(
                     waistSlimFilter.waistStart,
                     1.0f
                 ) // 限制终点范围
@@ -188,7 +188,7 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
                 waistSlimFilter.waistStart
             )
             waistSlimFilter.setFloat(waistSlimFilter.waistEndLocation, waistSlimFilter.waistEnd)
-            waistSlimFilter.strength = imgValue.coerceIn(-1.0f, 1.0f)
+            waistSlimFilter.strength = waistStrength.coerceIn(-1.0f, 1.0f)
             waistSlimFilter.setFloat(waistSlimFilter.strengthLocation, waistSlimFilter.strength)
 
             // 单独瘦脸
@@ -197,7 +197,7 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
             cheekWarpFilter.radius = 0.2f.coerceIn(0.01f, 0.5f)
             cheekWarpFilter.setFloat(cheekWarpFilter.radiusLocation, cheekWarpFilter.radius)
             // Cheek strength cannot go negative, while waist strength allows [-1, 1].
-            cheekWarpFilter.strength = thinValue.coerceIn(0.0f, 1.0f)
+            cheekWarpFilter.strength = cheekStrength.coerceIn(0.0f, 1.0f)
             cheekWarpFilter.setFloat(cheekWarpFilter.strengthLocation, cheekWarpFilter.strength)
 
             // 更新为真实人脸检测的关键点

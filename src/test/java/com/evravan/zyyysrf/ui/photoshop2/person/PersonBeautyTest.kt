@@ -94,8 +94,8 @@ class PersonBeautyTest {
         assertEquals(227f / 400f, face[454].x(), 1e-4f)
         assertEquals(65.1f / 600f, face[454].y(), 1e-4f)
         // Band of the waist: shoulders 132.6 px and hips 310.8 px, hips and knees 424.2 px.
-        assertEquals((132.6f + 310.8f) / 2f / 600f, activity.lightValue, 1e-4f)
-        assertEquals((310.8f + 424.2f) / 2f / 600f, activity.contrastValue, 1e-4f)
+        assertEquals((132.6f + 310.8f) / 2f / 600f, activity.waistStart, 1e-4f)
+        assertEquals((310.8f + 424.2f) / 2f / 600f, activity.waistEnd, 1e-4f)
     }
 
     @Test
@@ -111,8 +111,8 @@ class PersonBeautyTest {
         assertArrayEquals(floatArrayOf(face[234].x(), face[234].y()), cheek.leftCheek, 0f)
         assertArrayEquals(floatArrayOf(face[454].x(), face[454].y()), cheek.rightCheek, 0f)
         val waist = filters[1] as WaistSlimFilter
-        assertEquals(activity.lightValue, waist.waistStart)
-        assertEquals(activity.contrastValue, waist.waistEnd)
+        assertEquals(activity.waistStart, waist.waistStart)
+        assertEquals(activity.waistEnd, waist.waistEnd)
         assertEquals(0f, waist.strength)
 
         drag(binding.thinSlider, binding.thinSlider.width.toFloat())
