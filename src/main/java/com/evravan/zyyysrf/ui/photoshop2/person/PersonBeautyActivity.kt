@@ -8,7 +8,7 @@ import app.matisse.util.CollectionUtils
 import app.main.common.PathHelper
 import app.ads.AdManager
 import app.zalvinix.db.PhotoEntity
-import app.person.beauty.BeautyClickListener
+import app.person.beauty.BeautyBackClickListener
 import app.person.beauty.BeautySaveClickListener
 import app.person.beauty.FinishActivityAction
 import app.person.beauty.LandmarkDetectTask
@@ -62,7 +62,7 @@ class PersonBeautyActivity : MvvmActivity<ActivityPersonBeautyBinding, PersonBea
     override fun initView() {}
 
     override fun initListener() {
-        binding.backButton.setOnClickListener(BeautyClickListener(this))
+        binding.backButton.setOnClickListener(BeautyBackClickListener(this))
 
         binding.saveButton.setOnClickListener(BeautySaveClickListener(this))
 
