@@ -134,8 +134,8 @@ public class SelectedItemCollection {
       boolean hasImage = false;
       boolean hasVideo = false;
       for (Item i : items) {
-         if (i.b() && !hasImage) hasImage = true;
-         if (i.e() && !hasVideo) hasVideo = true;
+         if (i.isImage() && !hasImage) hasImage = true;
+         if (i.isVideo() && !hasVideo) hasVideo = true;
       }
       // If no item reports either kind, collectionType keeps its previous value.
       if (hasImage && hasVideo) {

@@ -1,6 +1,5 @@
 // Stand-in for Matisse's com.zhihu.matisse.internal.entity.Item (the image-selection library is not
-// served): one media item, given by its content uri and mime type. b() and e() are the names its
-// callers use for "is an image" and "is a video".
+// served): one media item, given by its content uri and mime type.
 package com.zhihu.matisse.internal.entity;
 
 import android.net.Uri;
@@ -17,11 +16,11 @@ public class Item implements Parcelable {
         this.mimeType = mimeType;
     }
 
-    public boolean b() {
+    public boolean isImage() {
         return mimeType != null && mimeType.startsWith("image/");
     }
 
-    public boolean e() {
+    public boolean isVideo() {
         return mimeType != null && mimeType.startsWith("video/");
     }
 
