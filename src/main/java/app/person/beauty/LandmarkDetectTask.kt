@@ -56,7 +56,7 @@ class LandmarkDetectTask(private val activity: PersonBeautyActivity) : Runnable 
                     .setModelAssetPath("pose_landmarker_lite.task")
                     .build()
             )
-            .setRunningMode(com.google.mediapipe.tasks.vision.core.RunningMode.IMAGE)
+            .setRunningMode(RunningMode.IMAGE)
             .build()
 
         val poseDetector = PoseLandmarker.createFromOptions(ctx, poseOpts)
