@@ -24,15 +24,15 @@ import com.xiaopo.flying.sticker.DeleteIconEvent
 import com.xiaopo.flying.sticker.FlipHorizontallyEvent
 import com.xiaopo.flying.sticker.ZoomIconEvent
 import app.matisse.util.CollectionUtils
-import app.zalvinix.ApplyClickListener
+import app.zalvinix.BackClickListener
 import app.zalvinix.AddTextClickListener
 import app.zalvinix.ClearCanvasClickListener
 import app.zalvinix.ColorItemClickListener
 import app.zalvinix.EraserModeObserver
 import app.zalvinix.PinButtonClickListener
 import app.zalvinix.SaveTipClickListener
-import app.zalvinix.ToggleEraserClickListener
-import app.zalvinix.ToggleTextClickListener
+import app.zalvinix.ToggleDrawClickListener
+import app.zalvinix.ToggleCropClickListener
 import app.zalvinix.TouchThroughObserver
 import app.zalvinix.db.PhotoEntity
 import app.photo.save.saveToGallery
@@ -138,12 +138,12 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
     }
 
     override fun initListener() {
-        mViewDataBinding.btnApply.setOnClickListener(ApplyClickListener(this))
+        mViewDataBinding.btnApply.setOnClickListener(BackClickListener(this))
         mViewDataBinding.btnSave.setOnClickListener(SaveTipClickListener(this))
-        mViewDataBinding.btnEraser.setOnClickListener(ToggleEraserClickListener(this))
+        mViewDataBinding.btnEraser.setOnClickListener(ToggleDrawClickListener(this))
         mViewDataBinding.btnPin.setOnClickListener(PinButtonClickListener(this))
         mViewDataBinding.btnAddText.setOnClickListener(AddTextClickListener(this))
-        mViewDataBinding.btnToggleText.setOnClickListener(ToggleTextClickListener(this))
+        mViewDataBinding.btnToggleText.setOnClickListener(ToggleCropClickListener(this))
         mViewDataBinding.seekBar.setOnValueChangedListener { value ->
             mViewDataBinding.drawView.setBrushSize(value)
         }

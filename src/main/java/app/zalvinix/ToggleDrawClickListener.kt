@@ -3,7 +3,7 @@ package app.zalvinix
 import android.view.View
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
 
-class ToggleEraserClickListener(private val activity: ZalviNixActivity) : View.OnClickListener {
+class ToggleDrawClickListener(private val activity: ZalviNixActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val viewModel = activity.viewModel
         // Null or any other index switches to 0 and resets isSaving; 0 switches back to 1.

@@ -3,7 +3,7 @@ package app.zalvinix
 import android.view.View
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity
 
-class ApplyClickListener(private val activity: ZalviNixActivity) : View.OnClickListener {
+class BackClickListener(private val activity: ZalviNixActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Delegates entirely to confirmExit; this listener holds no state.
         activity.confirmExit()
