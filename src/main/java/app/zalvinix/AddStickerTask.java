@@ -2,7 +2,6 @@ package app.zalvinix;
 
 import android.graphics.drawable.Drawable;
 
-import com.evravan.zyyysrf.databinding.ActivityZalviNixBinding;
 import com.evravan.zyyysrf.ui.photoshop2.ZalviNixActivity;
 
 import com.xiaopo.flying.sticker.DrawableSticker;
@@ -11,17 +10,17 @@ import com.xiaopo.flying.sticker.DrawableSticker;
  * Holds the activity and drawable so the sticker view update can run later, on whichever thread
  * executes this Runnable.
  */
-public final class ZalviNixShowTask implements Runnable {
+public final class AddStickerTask implements Runnable {
     public final ZalviNixActivity activity;
     public final Drawable drawable;
 
-    public ZalviNixShowTask(ZalviNixActivity zalviNixActivity, Drawable drawable) {
-        this.activity = zalviNixActivity;
+    public AddStickerTask(ZalviNixActivity activity, Drawable drawable) {
+        this.activity = activity;
         this.drawable = drawable;
     }
 
     public void run() {
         // Wrap the drawable and add it to the editing view at position 1 (centred)
-        ((ActivityZalviNixBinding) this.activity.binding).stickerView.addSticker(new DrawableSticker(this.drawable), 1);
+        this.activity.binding.stickerView.addSticker(new DrawableSticker(this.drawable), 1);
     }
 }
