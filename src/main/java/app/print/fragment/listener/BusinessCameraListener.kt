@@ -55,20 +55,20 @@ internal class BusinessCameraListener(private val fragment: PrintFragment) : Vie
         fragment!!.requestType = REQUEST_TYPE_BUSINESS
         // Cleared before the new path is built, so a failure leaves no stale path from an earlier
         // shot.
-        fragment!!.cachedDesc = ""
+        fragment!!.licencePhotoPath = ""
 
         // 2. 构建拍照 Intent
         val intent = Intent(fragment.requireContext(), CameraActivity::class.java)
         // 生成唯一的图片路径
         val fileName = FILE_PREFIX_BUSINESS + System.currentTimeMillis()
-        // cachedDesc is shared with the driver flow, so the most recent tap's path replaces the
+        // licencePhotoPath is shared with the driver flow, so the most recent tap's path replaces the
         // earlier one.
         val imagePath = FileUtils.getSaveFile(
             fragment.requireContext(),
             fileName
         ).absolutePath
         // 缓存路径到 fragment
-        fragment!!.cachedDesc = imagePath
+        fragment!!.licencePhotoPath = imagePath
 
         // 3. 传递参数：图片路径 + 通用拍照类型
         intent.putExtra("outputFilePath", imagePath)
@@ -79,6 +79,6 @@ internal class BusinessCameraListener(private val fragment: PrintFragment) : Vie
         )
 
         // 4. 启动拍照
-        fragment!!.appSettingsLauncher.launch(intent)
+        fragment!!.licenceCameraLauncher.launch(intent)
     }
 }

@@ -55,17 +55,17 @@ internal class DriverCameraListener(private val fragment: PrintFragment) : View.
         fragment!!.requestType = REQUEST_TYPE_DRIVER
         // Clearing first means no earlier path is left behind if building the new path throws.
         // requestType 1 is what PreviewResultCallback maps to the driver-licence title.
-        fragment!!.cachedDesc = ""
+        fragment!!.licencePhotoPath = ""
 
         // 构建拍照Intent
         val intent = Intent(fragment!!.requireContext(), CameraActivity::class.java)
         // 生成图片存储路径
         val fileName = FILE_PREFIX_DRIVER + System.currentTimeMillis()
         // A millisecond timestamp keeps file names distinct between taps; PreviewResultCallback
-        // later reads this path back from cachedDesc.
+        // later reads this path back from licencePhotoPath.
         val imagePath = FileUtils.getSaveFile(fragment!!.requireContext(), fileName).absolutePath
         // 缓存路径到fragment
-        fragment!!.cachedDesc = imagePath
+        fragment!!.licencePhotoPath = imagePath
 
         // 传递参数：图片路径 + 通用拍照类型
         intent.putExtra("outputFilePath", imagePath)
@@ -76,6 +76,6 @@ internal class DriverCameraListener(private val fragment: PrintFragment) : View.
         )
 
         // 启动拍照Activity
-        fragment!!.appSettingsLauncher.launch(intent)
+        fragment!!.licenceCameraLauncher.launch(intent)
     }
 }

@@ -29,7 +29,7 @@ internal class IdCardResultCallback(private val fragment: PrintFragment) : Activ
     }
 
     /**
-     * The front result starts the back shot through the same allFilesLauncher that started the
+     * The front result starts the back shot through the same idCardCameraLauncher that started the
      * front shot.
      */
     override fun onActivityResult(result: ActivityResult) {
@@ -64,27 +64,27 @@ internal class IdCardResultCallback(private val fragment: PrintFragment) : Activ
                     .absolutePath
                 // Stored before launching so the back result can find it; this also replaces any
                 // earlier back path.
-                fragment.cachedMessage = backPath
+                fragment.idBackPath = backPath
                 backIntent.putExtra("outputFilePath", backPath)
                 backIntent.putExtra("contentType", CONTENT_TYPE_ID_BACK)
-                fragment.allFilesLauncher.launch(backIntent) // 启动反面拍照
+                fragment.idCardCameraLauncher.launch(backIntent) // 启动反面拍照
             }
 
             CONTENT_TYPE_ID_BACK == idCardSide -> {
                 // 拍完「身份证反面」→ 跳转预览界面
                 // 正反面路径都不为空时才预览
-                if (fragment.cachedTitle.isNotEmpty() && fragment.cachedMessage.isNotEmpty()) {
+                if (fragment.idFrontPath.isNotEmpty() && fragment.idBackPath.isNotEmpty()) {
                     // 构建预览列表
                     val previewList = ArrayList<PreviewBean>()
                     // 正面（设置标题）
                     val frontBean = PreviewBean()
-                    frontBean.path = fragment.cachedTitle
+                    frontBean.path = fragment.idFrontPath
                     frontBean.title = "拍摄身份证正面"
                     // The front is added first, so the preview lists front then back.
                     previewList.add(frontBean)
                     // 反面（设置标题）
                     val backBean = PreviewBean()
-                    backBean.path = fragment.cachedMessage
+                    backBean.path = fragment.idBackPath
                     backBean.title = "拍摄身份证反面"
                     previewList.add(backBean)
                     // 跳转预览界面

@@ -16,8 +16,8 @@ import com.example.printlib.fragment.PrintFragment
 internal class IdFrontCameraListener(private val fragment: PrintFragment) : View.OnClickListener {
 
     /**
-     * No requestType is set here; the ID flow keeps its paths in cachedTitle and cachedMessage
-     * instead of cachedDesc.
+     * No requestType is set here; the ID flow keeps its paths in idFrontPath and idBackPath
+     * instead of licencePhotoPath.
      */
     companion object {
         // 权限类型：身份证拍照
@@ -50,22 +50,22 @@ internal class IdFrontCameraListener(private val fragment: PrintFragment) : View
      */
     private fun startIdCardCameraActivity() {
         // 1. 清空fragment中正反面图片的缓存路径
-        fragment!!.cachedTitle = ""
+        fragment!!.idFrontPath = ""
         // Both sides are cleared so IdCardResultCallback cannot pair this front with a back path
         // from an earlier attempt.
-        fragment!!.cachedMessage = ""
+        fragment!!.idBackPath = ""
 
         // 2. 构建拍照Intent
         val intent = Intent(fragment!!.requireContext(), CameraActivity::class.java)
         // 生成唯一的图片存储路径
         val fileName = FILE_PREFIX_ID_FRONT + System.currentTimeMillis()
-        // cachedTitle holds the front path until the back shot finishes.
+        // idFrontPath holds the front path until the back shot finishes.
         val imagePath = FileUtils.getSaveFile(
             fragment!!.requireContext(),
             fileName
         ).absolutePath
         // 缓存路径到fragment
-        fragment!!.cachedTitle = imagePath
+        fragment!!.idFrontPath = imagePath
 
         // 3. 传递参数：图片路径 + 百度OCR身份证正面类型
         intent.putExtra("outputFilePath", imagePath)
@@ -77,6 +77,6 @@ internal class IdFrontCameraListener(private val fragment: PrintFragment) : View
         )
 
         // 4. 启动拍照
-        fragment!!.allFilesLauncher.launch(intent)
+        fragment!!.idCardCameraLauncher.launch(intent)
     }
 }

@@ -26,10 +26,10 @@ internal class PreviewResultCallback(private val fragment: PrintFragment) : Acti
         val data = result.data ?: return
 
         // 校验缓存路径
-        if (fragment.cachedDesc.isNotEmpty()) {
+        if (fragment.licencePhotoPath.isNotEmpty()) {
             val previewList = ArrayList<PreviewBean>()
             val bean = PreviewBean()
-            bean.path = fragment.cachedDesc
+            bean.path = fragment.licencePhotoPath
 
             // 按请求类型设置标题
             when (fragment.requestType) {
@@ -43,7 +43,7 @@ internal class PreviewResultCallback(private val fragment: PrintFragment) : Acti
             // 跳转预览界面
             PreviewActivity.start(fragment.requireContext(), previewList, 1)
         } else {
-            // An empty cachedDesc means no camera listener stored a path for this result.
+            // An empty licencePhotoPath means no camera listener stored a path for this result.
             Toast.makeText(fragment!!.requireContext(), "出现错误，请稍候重试", Toast.LENGTH_SHORT).show()
         }
     }

@@ -31,9 +31,9 @@ class PrintFragment : Fragment() {
     var dialogContent: String = ""
 
     /** Paths of the current shots: ID card front and back, and the driving or business licence. */
-    var cachedTitle: String = ""
-    var cachedMessage: String = ""
-    var cachedDesc: String = ""
+    var idFrontPath: String = ""
+    var idBackPath: String = ""
+    var licencePhotoPath: String = ""
 
     lateinit var mBinding: FragmentPrintBinding
 
@@ -44,10 +44,10 @@ class PrintFragment : Fragment() {
      * Registered as property initializers so the launchers exist before the fragment is created,
      * which the Activity Result API requires.
      */
-    val allFilesLauncher =
+    val idCardCameraLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), IdCardResultCallback(this))
 
-    val appSettingsLauncher =
+    val licenceCameraLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PreviewResultCallback(this))
 
     companion object {
