@@ -20,7 +20,7 @@ import app.print.fragment.listener.IdCardResultCallback
 import app.print.fragment.listener.IdFrontCameraListener
 import app.print.fragment.listener.PermissionDeniedCallback
 import app.print.fragment.listener.PreviewResultCallback
-import app.print.fragment.listener.UnitCallbackLambda
+import app.print.fragment.listener.NoOpCallback
 import app.permission.PermissionLauncherHolder
 import app.permission.PermissionResultCallback
 
@@ -125,7 +125,7 @@ class PrintFragment : Fragment() {
         mBinding.img51.setOnClickListener(BusinessCameraListener(this))
 
         // 初始化多权限申请
-        val onGranted = UnitCallbackLambda
+        val onGranted = NoOpCallback
         val onDenied = PermissionDeniedCallback(this)
         // permissionHelper is lateinit and assigned only here, so confirming a dialog before the
         // view is created throws.
