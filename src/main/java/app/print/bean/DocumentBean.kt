@@ -4,6 +4,6 @@ package app.print.bean
  * Both fields may be null; DocumentClickListener turns a null into the text "null".
  */
 class DocumentBean {
-    var code: String? = null
+    var relativePath: String? = null
     var name: String? = null
 }

@@ -11,11 +11,11 @@ import java.io.File
 
 class DocumentOpener(private val activity: DocumentActivity) : (String, String, String) -> Unit
 {
-    override fun invoke(path: String, dom: String, name: String) {
+    override fun invoke(path: String, extension: String, name: String) {
 
         // Either check passing sends the file to the in-app preview as type 2; everything else
         // goes to an external viewer.
-        if (dom.endsWith("pdf") || dom.endsWith("PDF")) {
+        if (extension.endsWith("pdf") || extension.endsWith("PDF")) {
             val list = ArrayList<PreviewBean>()
             val sd = Environment.getExternalStorageDirectory()
             // path is resolved under the external storage root, not taken as absolute.
@@ -35,7 +35,7 @@ class DocumentOpener(private val activity: DocumentActivity) : (String, String, 
             if (file.exists()) {
                 val uri: Uri = FileProvider.getUriForFile(activity, activity.packageName + ".provider", file)
                 val intent = Intent(Intent.ACTION_VIEW)
-                // The MIME type is always the Word format, whatever dom holds.
+                // The MIME type is always the Word format, whatever extension holds.
                 intent.setDataAndType(uri, "application/vnd.openxmlformats-officedocument.wordprocessingml.document")
                 // Without this grant the viewer cannot read the content URI.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

@@ -13,10 +13,10 @@ class DocumentClickListener(
         // Reads clickListener at click time, so a listener set after binding is used; null makes
         // the click a no-op.
         val listener = adapter.clickListener
-        // First argument joins code and name, e.g. "A1"+"Doc" → "A1Doc"; a null part becomes the
+        // First argument joins relativePath and name, e.g. "A1"+"Doc" → "A1Doc"; a null part becomes the
         // text "null".
         listener?.invoke(
-            bean.code + bean.name,
+            bean.relativePath + bean.name,
             binding.c.text.toString(),
             bean.name.toString()
         )

@@ -81,8 +81,8 @@ class DocumentActivity : AppCompatActivity() {
 
                     val documentBean = DocumentBean()
                     documentBean.name = name
-                    // code holds the directory below the storage root, e.g. "Download/".
-                    documentBean.code = relativePath
+                    // relativePath holds the directory below the storage root, e.g. "Download/".
+                    documentBean.relativePath = relativePath
                     documents.add(documentBean)
                 }
                 adapter?.notifyDataSetChanged()
@@ -116,7 +116,7 @@ class DocumentActivity : AppCompatActivity() {
                 documentBean.name = file.name
                 // The directory below the storage root, as RELATIVE_PATH on Android 11+: only the
                 // root itself is scanned.
-                documentBean.code = ""
+                documentBean.relativePath = ""
                 documents.add(documentBean)
             }
             adapter?.notifyDataSetChanged()

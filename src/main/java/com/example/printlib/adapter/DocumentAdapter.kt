@@ -17,20 +17,20 @@ class DocumentAdapter(private val context: Context, private val beans: MutableLi
     override fun createBinding(inflater: LayoutInflater?, parent: ViewGroup?): ViewBinding {
         return AdapterDocumentBinding.inflate(inflater!!,parent,false)
     }
-    var clickListener:((text:String,dom:String,path:String)->Unit)? =null
+    var clickListener:((path:String,extension:String,name:String)->Unit)? =null
     override fun bindItem(viewBinding: ViewBinding, bean: Any?, position: Int) {
         val bind = viewBinding as AdapterDocumentBinding
         val bean = bean as DocumentBean
         bind.d.text = bean.name
         // The part after the last dot is shown as the file extension
-        val t2 = bean.name?.split(".")
+        val nameParts = bean.name?.split(".")
         // split always returns at least one element, so the empty text is set only when name is
         // null.
-        if (t2.isNullOrEmpty()) {
+        if (nameParts.isNullOrEmpty()) {
             bind.c.text = ""
         } else {
             // "report.final.pdf" shows "pdf"; a name without a dot shows the whole name.
-            bind.c.text = t2.last()
+            bind.c.text = nameParts.last()
         }
         bind.b.setOnClickListener(DocumentClickListener(this,bean,bind))
     }
