@@ -23,10 +23,10 @@ class PreviewPrintListener(private val activity: PreviewActivity) : View.OnClick
                 val title = activity.previewList[adapter.selectedPosition].title
                 // A missing or undecodable file skips printing without any message, as in type 2.
                 val bitmap: Bitmap = BitmapFactory.decodeFile(path) ?: return
-                val mHelper = PrintHelper(activity)
-                mHelper.scaleMode = PrintHelper.SCALE_MODE_FIT
+                val printHelper = PrintHelper(activity)
+                printHelper.scaleMode = PrintHelper.SCALE_MODE_FIT
                 // The timestamp keeps job names distinct across repeated prints.
-                mHelper.printBitmap("print_" + System.currentTimeMillis(), bitmap)
+                printHelper.printBitmap("print_" + System.currentTimeMillis(), bitmap)
             }
 
             2 -> {
@@ -43,16 +43,16 @@ class PreviewPrintListener(private val activity: PreviewActivity) : View.OnClick
             }
 
             3 -> {
-                val mHelpers = PrintHelper(activity)
-                mHelpers.scaleMode = PrintHelper.SCALE_MODE_FIT
+                val printHelper = PrintHelper(activity)
+                printHelper.scaleMode = PrintHelper.SCALE_MODE_FIT
                 val res = activity.resources
                 val adapter = activity.adapter!!
                 val path = activity.previewList[0].path!!
                 // For type 3, path holds a numeric index into templateIds rather than a file path;
                 // non-numeric text throws NumberFormatException.
-                val index = adapter.templateIds[path.toInt()]
-                val bmps = BitmapFactory.decodeResource(res, index)
-                mHelpers.printBitmap("print_MoBan_" + System.currentTimeMillis(), bmps)
+                val templateId = adapter.templateIds[path.toInt()]
+                val template = BitmapFactory.decodeResource(res, templateId)
+                printHelper.printBitmap("print_MoBan_" + System.currentTimeMillis(), template)
             }
         }
     }
