@@ -31,7 +31,7 @@ internal class BusinessCameraListener(private val fragment: PrintFragment) : Vie
     override fun onClick(v: View) {
         // 无相机权限时显示权限弹窗
         if (!isCameraPermissionGranted) {
-            fragment!!.showPermissionDialog(PERMISSION_TYPE_BUSINESS)
+            fragment.showPermissionDialog(PERMISSION_TYPE_BUSINESS)
             return
         }
 
@@ -43,7 +43,7 @@ internal class BusinessCameraListener(private val fragment: PrintFragment) : Vie
          * 封装权限判断逻辑
          */
         get() = ContextCompat.checkSelfPermission(
-            fragment!!.requireContext(),
+            fragment.requireContext(),
             Manifest.permission.CAMERA
         ) == PackageManager.PERMISSION_GRANTED
 
@@ -52,10 +52,10 @@ internal class BusinessCameraListener(private val fragment: PrintFragment) : Vie
      */
     private fun startBusinessCameraActivity() {
         // 1. 设置请求类型 + 清空缓存路径
-        fragment!!.requestType = REQUEST_TYPE_BUSINESS
+        fragment.requestType = REQUEST_TYPE_BUSINESS
         // Cleared before the new path is built, so a failure leaves no stale path from an earlier
         // shot.
-        fragment!!.licencePhotoPath = ""
+        fragment.licencePhotoPath = ""
 
         // 2. 构建拍照 Intent
         val intent = Intent(fragment.requireContext(), CameraActivity::class.java)
@@ -68,7 +68,7 @@ internal class BusinessCameraListener(private val fragment: PrintFragment) : Vie
             fileName
         ).absolutePath
         // 缓存路径到 fragment
-        fragment!!.licencePhotoPath = imagePath
+        fragment.licencePhotoPath = imagePath
 
         // 3. 传递参数：图片路径 + 通用拍照类型
         intent.putExtra("outputFilePath", imagePath)
@@ -79,6 +79,6 @@ internal class BusinessCameraListener(private val fragment: PrintFragment) : Vie
         )
 
         // 4. 启动拍照
-        fragment!!.licenceCameraLauncher.launch(intent)
+        fragment.licenceCameraLauncher.launch(intent)
     }
 }

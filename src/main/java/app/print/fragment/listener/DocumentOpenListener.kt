@@ -28,12 +28,12 @@ internal class DocumentOpenListener(private val fragment: PrintFragment) : View.
 
     override fun onClick(v: View) {
         if (!isStoragePermissionGranted) {
-            fragment!!.showPermissionDialog(PERMISSION_TYPE_DOCUMENT)
+            fragment.showPermissionDialog(PERMISSION_TYPE_DOCUMENT)
             return
         }
 
         // 跳转文档选择页
-        val context: Context = fragment!!.requireContext()
+        val context: Context = fragment.requireContext()
         val intent = Intent(context, DocumentActivity::class.java)
         // Started directly from the context rather than through a launcher, so no result comes
         // back here.
@@ -45,7 +45,7 @@ internal class DocumentOpenListener(private val fragment: PrintFragment) : View.
          * 存储权限判断，兼容Android11+和旧版本
          */
         get() {
-            val context: Context = fragment!!.requireContext()
+            val context: Context = fragment.requireContext()
             return when {
                 // On Android 11+ only all-files access counts; the READ and WRITE runtime
                 // permissions are checked only on older versions.

@@ -31,7 +31,7 @@ internal class DriverCameraListener(private val fragment: PrintFragment) : View.
     override fun onClick(v: View) {
         // 无相机权限时显示权限弹窗
         if (!isCameraPermissionGranted) {
-            fragment!!.showPermissionDialog(PERMISSION_TYPE_DRIVER)
+            fragment.showPermissionDialog(PERMISSION_TYPE_DRIVER)
             return
         }
 
@@ -43,7 +43,7 @@ internal class DriverCameraListener(private val fragment: PrintFragment) : View.
          * 封装权限检查逻辑，简化判断
          */
         get() = ContextCompat.checkSelfPermission(
-            fragment!!.requireContext(),
+            fragment.requireContext(),
             Manifest.permission.CAMERA
         ) == PackageManager.PERMISSION_GRANTED
 
@@ -52,20 +52,20 @@ internal class DriverCameraListener(private val fragment: PrintFragment) : View.
      */
     private fun startDriverCameraActivity() {
         // 设置请求类型+清空缓存路径
-        fragment!!.requestType = REQUEST_TYPE_DRIVER
+        fragment.requestType = REQUEST_TYPE_DRIVER
         // Clearing first means no earlier path is left behind if building the new path throws.
         // requestType 1 is what PreviewResultCallback maps to the driver-licence title.
-        fragment!!.licencePhotoPath = ""
+        fragment.licencePhotoPath = ""
 
         // 构建拍照Intent
-        val intent = Intent(fragment!!.requireContext(), CameraActivity::class.java)
+        val intent = Intent(fragment.requireContext(), CameraActivity::class.java)
         // 生成图片存储路径
         val fileName = FILE_PREFIX_DRIVER + System.currentTimeMillis()
         // A millisecond timestamp keeps file names distinct between taps; PreviewResultCallback
         // later reads this path back from licencePhotoPath.
-        val imagePath = FileUtils.getSaveFile(fragment!!.requireContext(), fileName).absolutePath
+        val imagePath = FileUtils.getSaveFile(fragment.requireContext(), fileName).absolutePath
         // 缓存路径到fragment
-        fragment!!.licencePhotoPath = imagePath
+        fragment.licencePhotoPath = imagePath
 
         // 传递参数：图片路径 + 通用拍照类型
         intent.putExtra("outputFilePath", imagePath)
@@ -76,6 +76,6 @@ internal class DriverCameraListener(private val fragment: PrintFragment) : View.
         )
 
         // 启动拍照Activity
-        fragment!!.licenceCameraLauncher.launch(intent)
+        fragment.licenceCameraLauncher.launch(intent)
     }
 }

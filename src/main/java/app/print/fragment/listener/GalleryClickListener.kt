@@ -20,7 +20,7 @@ internal class GalleryClickListener(private val fragment: PrintFragment) : View.
         // 权限不足 → 显示权限弹窗
         if (!areGalleryPermissionsGranted) {
             // Permission type 1 is used for the gallery; the cameras pass 2 and documents pass 3.
-            fragment!!.showPermissionDialog(1)
+            fragment.showPermissionDialog(1)
             return  // 权限不足，不执行后续打开相册逻辑
         }
 
@@ -38,7 +38,7 @@ internal class GalleryClickListener(private val fragment: PrintFragment) : View.
     private val areGalleryPermissionsGranted: Boolean
         get() {
             // READ and WRITE must both be granted; missing either one shows the dialog.
-            val context = fragment!!.requireContext()
+            val context = fragment.requireContext()
             val hasReadResult = ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.READ_EXTERNAL_STORAGE

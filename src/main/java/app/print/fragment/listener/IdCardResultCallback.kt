@@ -92,7 +92,7 @@ internal class IdCardResultCallback(private val fragment: PrintFragment) : Activ
                 }else{
                     // Reached when either side's path is empty, e.g. a back result with no front
                     // shot stored.
-                    Toast.makeText(fragment!!.requireContext(), "出现错误，请稍候重试", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(fragment.requireContext(), "出现错误，请稍候重试", Toast.LENGTH_SHORT).show()
                 }
             }
         }

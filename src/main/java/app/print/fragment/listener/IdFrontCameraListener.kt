@@ -29,7 +29,7 @@ internal class IdFrontCameraListener(private val fragment: PrintFragment) : View
     override fun onClick(v: View) {
         // 无相机权限时显示权限弹窗
         if (!isCameraPermissionGranted) {
-            fragment!!.showPermissionDialog(PERMISSION_TYPE_ID)
+            fragment.showPermissionDialog(PERMISSION_TYPE_ID)
             return
         }
 
@@ -41,7 +41,7 @@ internal class IdFrontCameraListener(private val fragment: PrintFragment) : View
          * 封装权限判断逻辑
          */
         get() = ContextCompat.checkSelfPermission(
-            fragment!!.requireContext(),
+            fragment.requireContext(),
             Manifest.permission.CAMERA
         ) == PackageManager.PERMISSION_GRANTED
 
@@ -50,22 +50,22 @@ internal class IdFrontCameraListener(private val fragment: PrintFragment) : View
      */
     private fun startIdCardCameraActivity() {
         // 1. 清空fragment中正反面图片的缓存路径
-        fragment!!.idFrontPath = ""
+        fragment.idFrontPath = ""
         // Both sides are cleared so IdCardResultCallback cannot pair this front with a back path
         // from an earlier attempt.
-        fragment!!.idBackPath = ""
+        fragment.idBackPath = ""
 
         // 2. 构建拍照Intent
-        val intent = Intent(fragment!!.requireContext(), CameraActivity::class.java)
+        val intent = Intent(fragment.requireContext(), CameraActivity::class.java)
         // 生成唯一的图片存储路径
         val fileName = FILE_PREFIX_ID_FRONT + System.currentTimeMillis()
         // idFrontPath holds the front path until the back shot finishes.
         val imagePath = FileUtils.getSaveFile(
-            fragment!!.requireContext(),
+            fragment.requireContext(),
             fileName
         ).absolutePath
         // 缓存路径到fragment
-        fragment!!.idFrontPath = imagePath
+        fragment.idFrontPath = imagePath
 
         // 3. 传递参数：图片路径 + 百度OCR身份证正面类型
         intent.putExtra("outputFilePath", imagePath)
@@ -77,6 +77,6 @@ internal class IdFrontCameraListener(private val fragment: PrintFragment) : View
         )
 
         // 4. 启动拍照
-        fragment!!.idCardCameraLauncher.launch(intent)
+        fragment.idCardCameraLauncher.launch(intent)
     }
 }

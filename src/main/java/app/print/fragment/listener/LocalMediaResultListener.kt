@@ -60,7 +60,7 @@ internal class LocalMediaResultListener(private val fragment: PrintFragment) : O
         var cursor: Cursor? = null
         try {
             // 用fragment所在Activity的contentResolver查询
-            cursor = fragment!!.requireActivity()
+            cursor = fragment.requireActivity()
                 .contentResolver
                 .query(contentUri, null, null, null, null)
 

@@ -19,7 +19,7 @@ internal class PermissionDeniedCallback(
      */
     override fun invoke(deniedList: MutableList<String>, deniedForGood: Boolean) {
         if (deniedForGood) {
-            Toast.makeText(fragment!!.requireContext(), "请前往设置页手动授予权限", Toast.LENGTH_SHORT).show()
+            Toast.makeText(fragment.requireContext(), "请前往设置页手动授予权限", Toast.LENGTH_SHORT).show()
         }
     }
 }

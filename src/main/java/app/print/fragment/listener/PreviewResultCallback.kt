@@ -44,7 +44,7 @@ internal class PreviewResultCallback(private val fragment: PrintFragment) : Acti
             PreviewActivity.start(fragment.requireContext(), previewList, 1)
         } else {
             // An empty licencePhotoPath means no camera listener stored a path for this result.
-            Toast.makeText(fragment!!.requireContext(), "出现错误，请稍候重试", Toast.LENGTH_SHORT).show()
+            Toast.makeText(fragment.requireContext(), "出现错误，请稍候重试", Toast.LENGTH_SHORT).show()
         }
     }
 }
