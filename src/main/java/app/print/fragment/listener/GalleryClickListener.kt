@@ -47,8 +47,7 @@ internal class GalleryClickListener(private val fragment: PrintFragment) : View.
                 context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
-            val isGalleryPermissionGranted = (hasReadResult == PackageManager.PERMISSION_GRANTED
+            return (hasReadResult == PackageManager.PERMISSION_GRANTED
                     && hasWriteResult == PackageManager.PERMISSION_GRANTED)
-            return isGalleryPermissionGranted
         }
 }

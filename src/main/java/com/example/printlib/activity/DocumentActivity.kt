@@ -47,7 +47,6 @@ class DocumentActivity : AppCompatActivity() {
         if (apiLevel >= Build.VERSION_CODES.R) {
             // Android 11+ - Use MediaStore query
             documents.clear()
-            val contentResolver = contentResolver
             val projection = arrayOf(
                 MediaStore.Files.FileColumns.DISPLAY_NAME,
                 MediaStore.Files.FileColumns.RELATIVE_PATH
