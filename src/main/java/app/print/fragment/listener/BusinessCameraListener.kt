@@ -16,7 +16,7 @@ import com.example.printlib.fragment.PrintFragment
 internal class BusinessCameraListener(private val fragment: PrintFragment) : View.OnClickListener {
 
     /**
-     * Request type 2 is what PreviewResultCallback maps to the business-licence title; the driver
+     * Request type 2 is what LicencePhotoResultCallback maps to the business-licence title; the driver
      * flow uses 1.
      */
     companion object {

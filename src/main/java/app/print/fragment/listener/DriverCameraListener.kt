@@ -54,14 +54,14 @@ internal class DriverCameraListener(private val fragment: PrintFragment) : View.
         // 设置请求类型+清空缓存路径
         fragment.requestType = REQUEST_TYPE_DRIVER
         // Clearing first means no earlier path is left behind if building the new path throws.
-        // requestType 1 is what PreviewResultCallback maps to the driver-licence title.
+        // requestType 1 is what LicencePhotoResultCallback maps to the driver-licence title.
         fragment.licencePhotoPath = ""
 
         // 构建拍照Intent
         val intent = Intent(fragment.requireContext(), CameraActivity::class.java)
         // 生成图片存储路径
         val fileName = FILE_PREFIX_DRIVER + System.currentTimeMillis()
-        // A millisecond timestamp keeps file names distinct between taps; PreviewResultCallback
+        // A millisecond timestamp keeps file names distinct between taps; LicencePhotoResultCallback
         // later reads this path back from licencePhotoPath.
         val imagePath = FileUtils.getSaveFile(fragment.requireContext(), fileName).absolutePath
         // 缓存路径到fragment

@@ -19,7 +19,7 @@ import app.print.fragment.listener.GalleryClickListener
 import app.print.fragment.listener.IdCardResultCallback
 import app.print.fragment.listener.IdFrontCameraListener
 import app.print.fragment.listener.PermissionDeniedCallback
-import app.print.fragment.listener.PreviewResultCallback
+import app.print.fragment.listener.LicencePhotoResultCallback
 import app.print.fragment.listener.NoOpCallback
 import app.permission.PermissionLauncherHolder
 import app.permission.PermissionResultCallback
@@ -48,7 +48,7 @@ class PrintFragment : Fragment() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), IdCardResultCallback(this))
 
     val licenceCameraLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PreviewResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LicencePhotoResultCallback(this))
 
     companion object {
         const val DEFAULT_TYPE = 0

@@ -12,7 +12,7 @@ import com.example.printlib.fragment.PrintFragment
  * 营业执照/驾驶证拍照完成后的界面结果回调
  * 功能：接收拍照界面返回结果，校验缓存路径后跳转预览界面
  */
-internal class PreviewResultCallback(private val fragment: PrintFragment) : ActivityResultCallback<ActivityResult> {
+internal class LicencePhotoResultCallback(private val fragment: PrintFragment) : ActivityResultCallback<ActivityResult> {
 
     /**
      * A non-OK result or missing data returns silently, with no toast.
