@@ -47,7 +47,6 @@ class DocumentActivity : AppCompatActivity() {
         if (apiLevel >= Build.VERSION_CODES.R) {
             // Android 11+ - Use MediaStore query
             documents.clear()
-            val contentResolver = contentResolver
             val projection = arrayOf(
                 MediaStore.Files.FileColumns.DISPLAY_NAME,
                 MediaStore.Files.FileColumns.RELATIVE_PATH
@@ -81,8 +80,8 @@ class DocumentActivity : AppCompatActivity() {
 
                     val documentBean = DocumentBean()
                     documentBean.name = name
-                    // code holds the directory below the storage root, e.g. "Download/".
-                    documentBean.code = relativePath
+                    // relativePath holds the directory below the storage root, e.g. "Download/".
+                    documentBean.relativePath = relativePath
                     documents.add(documentBean)
                 }
                 adapter?.notifyDataSetChanged()
@@ -116,7 +115,7 @@ class DocumentActivity : AppCompatActivity() {
                 documentBean.name = file.name
                 // The directory below the storage root, as RELATIVE_PATH on Android 11+: only the
                 // root itself is scanned.
-                documentBean.code = ""
+                documentBean.relativePath = ""
                 documents.add(documentBean)
             }
             adapter?.notifyDataSetChanged()

@@ -12,7 +12,7 @@ import com.example.printlib.fragment.PrintFragment
  * 营业执照/驾驶证拍照完成后的界面结果回调
  * 功能：接收拍照界面返回结果，校验缓存路径后跳转预览界面
  */
-internal class PreviewResultCallback(private val fragment: PrintFragment) : ActivityResultCallback<ActivityResult> {
+internal class LicencePhotoResultCallback(private val fragment: PrintFragment) : ActivityResultCallback<ActivityResult> {
 
     /**
      * A non-OK result or missing data returns silently, with no toast.
@@ -26,10 +26,10 @@ internal class PreviewResultCallback(private val fragment: PrintFragment) : Acti
         val data = result.data ?: return
 
         // 校验缓存路径
-        if (fragment.cachedDesc.isNotEmpty()) {
+        if (fragment.licencePhotoPath.isNotEmpty()) {
             val previewList = ArrayList<PreviewBean>()
             val bean = PreviewBean()
-            bean.path = fragment.cachedDesc
+            bean.path = fragment.licencePhotoPath
 
             // 按请求类型设置标题
             when (fragment.requestType) {
@@ -43,8 +43,8 @@ internal class PreviewResultCallback(private val fragment: PrintFragment) : Acti
             // 跳转预览界面
             PreviewActivity.start(fragment.requireContext(), previewList, 1)
         } else {
-            // An empty cachedDesc means no camera listener stored a path for this result.
-            Toast.makeText(fragment!!.requireContext(), "出现错误，请稍候重试", Toast.LENGTH_SHORT).show()
+            // An empty licencePhotoPath means no camera listener stored a path for this result.
+            Toast.makeText(fragment.requireContext(), "出现错误，请稍候重试", Toast.LENGTH_SHORT).show()
         }
     }
 }
