@@ -16,12 +16,12 @@ import java.net.URL;
  * on any exception. It never calls onComplete or onError.
  */
 public class AudioDownloadSource implements ObservableOnSubscribe<Integer> {
-    public final AudioPlayerManager2 audioPlayer;
+    public final MediaFilePlayer audioPlayer;
     public final String url;
 
-    public AudioDownloadSource(AudioPlayerManager2 audioPlayerManager, String str) {
-        this.audioPlayer = audioPlayerManager;
-        this.url = str;
+    public AudioDownloadSource(MediaFilePlayer audioPlayer, String url) {
+        this.audioPlayer = audioPlayer;
+        this.url = url;
     }
 
     public void subscribe(@NonNull ObservableEmitter<Integer> observableEmitter) throws Exception {

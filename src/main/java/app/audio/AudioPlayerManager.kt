@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
 
 class AudioPlayerManager(val context: Context) {
 
-    var player: AudioPlayerManager2? = null
+    var mediaFilePlayer: MediaFilePlayer? = null
 
     /**
      * 播放指定的音频文件
@@ -26,7 +26,7 @@ class AudioPlayerManager(val context: Context) {
         }
 
         // Paths ending in pcm are streamed raw through AudioTrack, and everything else goes
-        // through AudioPlayerManager2.
+        // through MediaFilePlayer.
         if (realPath.endsWith("pcm")) {
             // 先停止之前的播放
             var previousTrack = AudioHolder.audioTrack
@@ -61,19 +61,19 @@ class AudioPlayerManager(val context: Context) {
             AudioHolder.audioTrack?.play()
             Thread(PcmPlaybackRunnable(realPath)).start()
         } else {
-            if (player == null) {
-                player = AudioPlayerManager2(context, null)
+            if (mediaFilePlayer == null) {
+                mediaFilePlayer = MediaFilePlayer(context, null)
             }
             // 停止播放
             try {
-                val mediaPlayer = player?.player
+                val mediaPlayer = mediaFilePlayer?.player
                 if (mediaPlayer != null) {
-                    player?.finished = true
+                    mediaFilePlayer?.finished = true
                     mediaPlayer.stop()
                 }
             } catch (e: Exception) {
             }
-            val currentPlayer = player
+            val currentPlayer = mediaFilePlayer
             if (currentPlayer != null) {
                 currentPlayer.finished = true
                 currentPlayer.player?.release()
@@ -88,7 +88,7 @@ class AudioPlayerManager(val context: Context) {
      */
     fun stopAll() {
         try {
-            val currentPlayer = player
+            val currentPlayer = mediaFilePlayer
             if (currentPlayer != null) {
                 val mediaPlayer = currentPlayer.player
                 if (mediaPlayer != null) {

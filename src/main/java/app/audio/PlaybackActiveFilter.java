@@ -8,10 +8,10 @@ import io.reactivex.functions.Predicate;
  * stream completes.
  */
 public class PlaybackActiveFilter implements Predicate<Long> {
-    public final AudioPlayerManager2 audioPlayer;
+    public final MediaFilePlayer audioPlayer;
 
-    public PlaybackActiveFilter(AudioPlayerManager2 audioPlayerManager) {
-        this.audioPlayer = audioPlayerManager;
+    public PlaybackActiveFilter(MediaFilePlayer audioPlayer) {
+        this.audioPlayer = audioPlayer;
     }
 
     public boolean test(@NonNull Long l) throws Exception {

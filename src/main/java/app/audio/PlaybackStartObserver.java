@@ -17,10 +17,10 @@ import java.io.IOException;
  * value, such as -1, does nothing, and onError is ignored.
  */
 public class PlaybackStartObserver implements Observer<Integer> {
-    public final AudioPlayerManager2 audioPlayer;
+    public final MediaFilePlayer audioPlayer;
 
-    public PlaybackStartObserver(AudioPlayerManager2 audioPlayerManager) {
-        this.audioPlayer = audioPlayerManager;
+    public PlaybackStartObserver(MediaFilePlayer audioPlayer) {
+        this.audioPlayer = audioPlayer;
     }
 
     public void onSubscribe(@NonNull Disposable disposable) {
@@ -41,7 +41,7 @@ public class PlaybackStartObserver implements Observer<Integer> {
                 this.audioPlayer.player.start();
                 // The timer starts only after start() succeeds. On an IOException it never starts,
                 // and finished keeps its previous value.
-                AudioPlayerManager2.startTimer(this.audioPlayer);
+                MediaFilePlayer.startTimer(this.audioPlayer);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {

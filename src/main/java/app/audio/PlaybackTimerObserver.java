@@ -15,8 +15,8 @@ public class PlaybackTimerObserver implements Observer<Long> {
     private final MediaPlayer player;
     private Disposable ticks;
 
-    public PlaybackTimerObserver(AudioPlayerManager2 audioPlayerManager) {
-        this.player = audioPlayerManager.player;
+    public PlaybackTimerObserver(MediaFilePlayer audioPlayer) {
+        this.player = audioPlayer.player;
     }
 
     public void onSubscribe(@NonNull Disposable disposable) {

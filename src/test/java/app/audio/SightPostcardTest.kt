@@ -139,7 +139,7 @@ class SightPostcardTest {
         row(detail, 1).findViewById<View>(R.id.btn_play).performClick()
         assertEquals("音频文件不存在", ShadowToast.getTextOfLatestToast())
         row(detail, 2).findViewById<View>(R.id.btn_play).performClick()
-        await { detail.popup!!.player?.player?.isPlaying == true }
+        await { detail.audioPlayer!!.mediaFilePlayer?.player?.isPlaying == true }
 
         row(detail, 0).performLongClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmButton).performClick()

@@ -31,7 +31,7 @@ class AddPostcard3Activity :
         }
         // Created only after validation, so it stays null when the screen closes early, which is
         // why onStop uses a safe call.
-        voiceRecorder = AudioPlayerManager(this)
+        audioPlayer = AudioPlayerManager(this)
         // Starts with ll1 shown and ll2 hidden.
         mViewDataBinding.ll1.visibility = View.VISIBLE
         mViewDataBinding.ll2.visibility = View.GONE
@@ -52,10 +52,10 @@ class AddPostcard3Activity :
      */
     override fun onStop() {
         super.onStop()
-        voiceRecorder?.stopAll()
+        audioPlayer?.stopAll()
     }
 
-    var voiceRecorder: AudioPlayerManager? = null
+    var audioPlayer: AudioPlayerManager? = null
 
     companion object {
 

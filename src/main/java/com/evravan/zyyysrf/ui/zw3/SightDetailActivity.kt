@@ -29,7 +29,7 @@ import com.wpf.tools.utils.AdMultiItemQuickAdapter
  */
 class SightDetailActivity : MvvmActivity<ActivitySightDetailBinding, BaseViewModel>() {
     // 音频播放器
-    var popup: AudioPlayerManager? = null
+    var audioPlayer: AudioPlayerManager? = null
     // 景点实体，非空代表有效
     var sightItem: SightItem? = null
 
@@ -51,7 +51,7 @@ class SightDetailActivity : MvvmActivity<ActivitySightDetailBinding, BaseViewMod
             return
         }
         // 创建音频管理器
-        popup = AudioPlayerManager(this)
+        audioPlayer = AudioPlayerManager(this)
 
         // 标题设置
         binding.titleBar.tvTitle?.text = sightItem?.name
@@ -144,7 +144,7 @@ class SightDetailActivity : MvvmActivity<ActivitySightDetailBinding, BaseViewMod
         super.onStop()
         // Stops playback whenever the activity is no longer visible, so audio does not continue in
         // the background.
-        popup?.stopAll()
+        audioPlayer?.stopAll()
     }
 
     override fun onDestroy() {

@@ -9,7 +9,7 @@ class VoiceStopAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        // Does nothing while popup is null; otherwise plays the item's voice path.
-        activity.popup?.play(item.voicePath)
+        // Does nothing while audioPlayer is null; otherwise plays the item's voice path.
+        activity.audioPlayer?.play(item.voicePath)
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-public class AudioPlayerManager2 {
+public class MediaFilePlayer {
     public Context context;
     public File file;
     /**
@@ -23,7 +23,7 @@ public class AudioPlayerManager2 {
     public MediaPlayer.OnCompletionListener completionListener = new MediaPlayer.OnCompletionListener() {
         @Override
         public void onCompletion(MediaPlayer mediaPlayer) {
-            AudioPlayerManager2.this.finished = true;
+            MediaFilePlayer.this.finished = true;
             Log.i("OnCompletionListener", "MediaPlayer Released");
         }
     };
@@ -33,22 +33,22 @@ public class AudioPlayerManager2 {
     public interface AudioSource {
     }
 
-    public AudioPlayerManager2(Context context, AudioSource audioSource) {
+    public MediaFilePlayer(Context context, AudioSource audioSource) {
         this.context = context;
     }
 
     // Ticks every 500 ms on the main thread until playback has finished
-    public static void startTimer(AudioPlayerManager2 audioPlayerManager) {
-        Observer<Long> previousObserver = audioPlayerManager.observer;
+    public static void startTimer(MediaFilePlayer audioPlayer) {
+        Observer<Long> previousObserver = audioPlayer.observer;
         if (previousObserver != null) {
             previousObserver.onComplete();
         }
         // This must be cleared before subscribing, or takeWhile would end the stream on its first
         // tick.
-        audioPlayerManager.finished = false;
-        audioPlayerManager.observer = new PlaybackTimerObserver(audioPlayerManager);
+        audioPlayer.finished = false;
+        audioPlayer.observer = new PlaybackTimerObserver(audioPlayer);
         // The interval is created on an io thread. Its first tick arrives after 500 ms, not
         // immediately.
-        Observable.interval(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).takeWhile(new PlaybackActiveFilter(audioPlayerManager)).observeOn(AndroidSchedulers.mainThread()).subscribe(audioPlayerManager.observer);
+        Observable.interval(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).takeWhile(new PlaybackActiveFilter(audioPlayer)).observeOn(AndroidSchedulers.mainThread()).subscribe(audioPlayer.observer);
     }
 }
