@@ -2,7 +2,7 @@ package app.audio
 
 import be.tarsos.dsp.onsets.OnsetHandler
 
-class BeatDetector(val recorder: VoiceRecorder) : OnsetHandler {
+class BeatDetector(val analyzer: BpmAnalyzer) : OnsetHandler {
 
     var lastBeatTime: Double = 0.0
 
@@ -12,12 +12,12 @@ class BeatDetector(val recorder: VoiceRecorder) : OnsetHandler {
         if (lastBeatTime > 0) {
             val bpm = 60.0 / (timestamp - lastBeatTime)
             if (bpm in 40.0..220.0) {
-                recorder.listener?.onBpm(bpm)
+                analyzer.listener?.onBpm(bpm)
             }
-            recorder.listener?.onAmplitude(amplitude)
+            analyzer.listener?.onAmplitude(amplitude)
             // Only the latest 20 timestamps are kept.
-            if (recorder.timestamps.size >= 20) recorder.timestamps.removeAt(0)
-            recorder.timestamps.add(timestamp.toLong())
+            if (analyzer.timestamps.size >= 20) analyzer.timestamps.removeAt(0)
+            analyzer.timestamps.add(timestamp.toLong())
         }
         lastBeatTime = timestamp
     }

@@ -17,7 +17,7 @@ class RecordStartAction(private val activity: RecordAudioActivity) : () -> Unit 
         // Old results are cleared before each run.
         activity.adapter.setList(emptyList())
         activity.audioTask = AudioRecorder(activity)
-        val bpmAnalyzer = activity.recorder
+        val bpmAnalyzer = activity.bpmAnalyzer
         // Skipped when absent or already running; the recording below starts either way.
         if (bpmAnalyzer != null && !bpmAnalyzer.recording) {
             try {
@@ -25,33 +25,33 @@ class RecordStartAction(private val activity: RecordAudioActivity) : () -> Unit 
                 // microphone is opened once.
                 val capture = PipedInputStream(32768)
                 activity.audioTask?.tee = PipedOutputStream(capture)
-                bpmAnalyzer.recorder = AudioDispatcher(UniversalAudioInputStream(capture, TarsosDSPAudioFormat(16000f, 16, 1, true, false)), 2048, 0)
+                bpmAnalyzer.dispatcher = AudioDispatcher(UniversalAudioInputStream(capture, TarsosDSPAudioFormat(16000f, 16, 1, true, false)), 2048, 0)
                 // Rate and size must match the dispatcher's values above.
-                val beatDetector2 = BeatDetector2(
+                val onsetDetector = SpectralOnsetDetector(
                     16000.0f,
                     2048,
                     BeatDetector(bpmAnalyzer),
                     90.0,
                     10.0
                 )
-                val audioDispatcher = bpmAnalyzer.recorder
+                val audioDispatcher = bpmAnalyzer.dispatcher
                 if (audioDispatcher != null) {
-                    audioDispatcher.addAudioProcessor(beatDetector2)
+                    audioDispatcher.addAudioProcessor(onsetDetector)
                 }
-                Thread(bpmAnalyzer.recorder, "BPM-Analyzer").start()
+                Thread(bpmAnalyzer.dispatcher, "BPM-Analyzer").start()
                 // Set only after the thread starts, so a failed start lets a later tap retry.
                 bpmAnalyzer.recording = true
-                val stringsGetter = bpmAnalyzer.listener
-                if (stringsGetter != null) {
-                    stringsGetter.onStatus("正在实时分析...")
+                val listener = bpmAnalyzer.listener
+                if (listener != null) {
+                    listener.onStatus("正在实时分析...")
                 }
             } catch (e: Exception) {
                 Log.e("BpmAnalyzer", "实时分析失败", e)
-                val stringsGetter2 = bpmAnalyzer.listener
-                if (stringsGetter2 != null) {
+                val listener = bpmAnalyzer.listener
+                if (listener != null) {
                     val sb = StringBuilder("实时分析失败: ")
                     sb.append(e.message)
-                    stringsGetter2.onError(sb.toString())
+                    listener.onError(sb.toString())
                 }
             }
         }

@@ -9,10 +9,8 @@ import com.evravan.zyyysrf.ui.wy5.RecordAudioActivity
 class ResetRecordingClickListener(private val activity: RecordAudioActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val voiceRecorder: VoiceRecorder?
         activity.startTime = 0L
-        voiceRecorder = activity.recorder
-        voiceRecorder?.stop()
+        activity.bpmAnalyzer?.stop()
         // Null means no result callback, unlike the stop button, which passes
         // RecordResultCallback.
         activity.audioTask?.stop(null)

@@ -9,11 +9,9 @@ import com.evravan.zyyysrf.ui.wy5.RecordAudioActivity
 class StopRecordClickListener(private val activity: RecordAudioActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val voiceRecorder: VoiceRecorder?
         activity.startTime = 0L
-        voiceRecorder = activity.recorder
-        voiceRecorder?.stop()
-        // The recorder stops first, then the task hands its result to RecordResultCallback.
+        activity.bpmAnalyzer?.stop()
+        // The analyser stops first, then the task hands its result to RecordResultCallback.
         activity.audioTask?.stop(RecordResultCallback(activity))
     }
 }

@@ -8,7 +8,7 @@ import app.audio.AmplitudeUpdateRunnable
 import app.audio.ResetRecordingClickListener
 import app.audio.StartRecordClickListener
 import app.audio.StopRecordClickListener
-import app.audio.VoiceRecorder
+import app.audio.BpmAnalyzer
 import app.matisse.util.CollectionUtils
 import app.monitor.AudioRecorder
 import app.monitor.MainThreadHandler
@@ -34,13 +34,13 @@ class RecordAudioActivity : MvvmActivity<ActivityRecordAudioBinding, BaseViewMod
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mViewDataBinding.recyclerView.adapter = adapter
 
-        recorder = VoiceRecorder()
-        recorder?.listener = object : VoiceRecorder.RecordListener {
+        bpmAnalyzer = BpmAnalyzer()
+        bpmAnalyzer?.listener = object : BpmAnalyzer.RecordListener {
 
-            override fun onAmplitude(y: Double) {
+            override fun onAmplitude(amplitude: Double) {
                 // The amplitude is posted to the main thread so the UI can be updated from it.
                 MainThreadHandler.getHandler().post(
-                    AmplitudeUpdateRunnable(this@RecordAudioActivity, y)
+                    AmplitudeUpdateRunnable(this@RecordAudioActivity, amplitude)
                 )
             }
 
@@ -100,7 +100,7 @@ class RecordAudioActivity : MvvmActivity<ActivityRecordAudioBinding, BaseViewMod
         }
     }
 
-    var recorder: VoiceRecorder? = null
+    var bpmAnalyzer: BpmAnalyzer? = null
     var audioTask: AudioRecorder? = null
 
     var startTime = 0L
@@ -111,7 +111,7 @@ class RecordAudioActivity : MvvmActivity<ActivityRecordAudioBinding, BaseViewMod
 
     override fun onDestroy() {
         super.onDestroy()
-        recorder?.stop()
+        bpmAnalyzer?.stop()
         audioTask?.stop(null)
 
         // Removes the timer callback so polling no longer touches this activity's views.

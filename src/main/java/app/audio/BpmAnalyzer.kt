@@ -2,9 +2,9 @@ package app.audio
 
 import be.tarsos.dsp.AudioDispatcher
 
-class VoiceRecorder {
+class BpmAnalyzer {
 
-    var recorder: AudioDispatcher? = null
+    var dispatcher: AudioDispatcher? = null
     var recording = false
     val timestamps = mutableListOf<Long>()
     var listener: RecordListener? = null
@@ -20,11 +20,11 @@ class VoiceRecorder {
      * 停止录制
      */
     fun stop() {
-        // Does nothing unless recording; otherwise it clears the recorder, the flag and the
+        // Does nothing unless recording; otherwise it clears the dispatcher, the flag and the
         // timestamps before reporting the status.
         if (recording) {
-            recorder?.stop()
-            recorder = null
+            dispatcher?.stop()
+            dispatcher = null
             recording = false
             timestamps.clear()
             listener?.onStatus("分析已停止")

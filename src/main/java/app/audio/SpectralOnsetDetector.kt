@@ -10,7 +10,7 @@ import kotlin.math.sqrt
  * Counts, per buffer, how many spectrum bins jumped in level since the previous buffer, and
  * reports a beat when that count peaks above a share of the bins.
  */
-class BeatDetector2(
+class SpectralOnsetDetector(
 
 private val sampleRate: Float,
 
@@ -18,16 +18,16 @@ bufferSize: Int,
 
 private val listener: OnsetHandler,
 
-private val threshold: Double,
+private val sensitivity: Double,
 
-private val thresholDb: Double
+private val thresholdDb: Double
 
 ): AudioProcessor {
 
 private var samplesProcessed:Long = 0
 private val fft: FFT
-private var previousBeats:Float = 0f
-private var currentBeats:Float = 0f
+private var countBeforeLast:Float = 0f
+private var lastCount:Float = 0f
 private val previousMagnitudes: FloatArray
 private val magnitudes: FloatArray
 
@@ -35,7 +35,7 @@ init {
     // All three arrays hold bufferSize / 2 bins. The magnitude loop reads indices 2i and 2i+1, so
     // each event buffer must hold at least bufferSize values.
     fft = FFT(bufferSize / 2)
-    // Starts all zero, so no bin counts on the first buffer because the magnitude > 0 test fails.
+    // Starts all zero, so no bin counts on the first buffer because the prior > 0 test fails.
     previousMagnitudes = FloatArray(bufferSize / 2)
     magnitudes = FloatArray(bufferSize / 2)
 }
@@ -57,21 +57,21 @@ override fun process(audioEvent: AudioEvent): Boolean {
     }
     var count = 0
     for (i in magnitudes.indices) {
-        val magnitude = previousMagnitudes[i]
-        val next = magnitudes[i]
-        // A zero previous magnitude gives an infinite or NaN ratio. The magnitude > 0 test keeps
+        val prior = previousMagnitudes[i]
+        val current = magnitudes[i]
+        // A zero previous magnitude gives an infinite or NaN ratio. The prior > 0 test keeps
         // such bins from counting.
-        val logRatio = Math.log10((next / magnitude).toDouble())
-        if (magnitude > 0 && logRatio * 10 >= this.thresholDb) {
+        val logRatio = Math.log10((current / prior).toDouble())
+        if (prior > 0 && logRatio * 10 >= this.thresholdDb) {
             count++
         }
         // Updated for every bin, whether or not it counted.
-        previousMagnitudes[i] = next
+        previousMagnitudes[i] = current
     }
     // A beat is a local peak: the count one buffer back beat the buffer before it and is at least
-    // the current count. It must also exceed (100 - threshold)% of size/2 bins. For example,
-    // threshold 30 with size 1024 needs more than 358.4.
-    if (previousBeats < currentBeats && currentBeats >= count && currentBeats > (100.0 - threshold) * audioFloatBuffer.size / 200.toDouble()) {
+    // the current count. It must also exceed (100 - sensitivity)% of size/2 bins. For example,
+    // sensitivity 30 with size 1024 needs more than 358.4.
+    if (countBeforeLast < lastCount && lastCount >= count && lastCount > (100.0 - sensitivity) * audioFloatBuffer.size / 200.toDouble()) {
         // The time is taken after the current buffer, one buffer past the peak. For example, 44100
         // samples at 44100 Hz gives 1.0 s.
         val sec = (samplesProcessed / sampleRate).toDouble()
@@ -85,8 +85,8 @@ override fun process(audioEvent: AudioEvent): Boolean {
         listener.handleOnset(sec, sqrt(energy / audioBuffer.size))
     }
     // The shift happens after the test, so the test sees three consecutive counts.
-    previousBeats = currentBeats
-    currentBeats = count.toFloat()
+    countBeforeLast = lastCount
+    lastCount = count.toFloat()
     return true
 }
 
