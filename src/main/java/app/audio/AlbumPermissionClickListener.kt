@@ -13,7 +13,7 @@ class AlbumPermissionClickListener(
     private val postcardId: String
 ) : View.OnClickListener {
     /**
-     * Read and write storage are requested together; postcardId is handed to Postcard1PathResultLambda
+     * Read and write storage are requested together; postcardId is handed to Postcard1PathLambda
      * through the picker action.
      */
     override fun onClick(view: View?) {
@@ -21,7 +21,7 @@ class AlbumPermissionClickListener(
             activity,
             arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"),
             "访问相册需要存储权限",
-            OpenImagePickerAction(activity, Postcard1PathResultLambda(activity, postcardId))
+            OpenImagePickerAction(activity, Postcard1PathLambda(activity, postcardId))
         )
     }
 }

@@ -6,10 +6,9 @@ import com.evravan.zyyysrf.ui.wy5.AddPostcard3Activity
 class Postcard2VoiceLambda(private val activity: AddPostcard2Activity) : Function1<String, Unit> {
 
     override fun invoke(voicePath: String) {
-        val id = voicePath.toString()
         // The received voice path is saved, then forwarded with the postcard id and picture.
-        activity.voicePath = id
-        AddPostcard3Activity.start(activity, activity.postcardId, activity.picPath, id)
+        activity.voicePath = voicePath
+        AddPostcard3Activity.start(activity, activity.postcardId, activity.picPath, voicePath)
         activity.finish()
     }
 }
