@@ -1,5 +1,6 @@
 package app.audio
 
+import android.media.AudioTrack
 import java.io.File
 import java.io.FileInputStream
 
@@ -17,9 +18,8 @@ class PcmPlaybackRunnable(private val filePath: String) : Runnable {
             val buffer = ByteArray(4096)
             // 仅在 AudioTrack 处于播放状态时持续写入数据
             while (true) {
-                // 3 is AudioTrack.PLAYSTATE_PLAYING; stopping the track from elsewhere ends this
-                // loop.
-                if (AudioHolder.audioTrack?.playState != 3) break
+                // Stopping the track from elsewhere ends this loop.
+                if (AudioHolder.audioTrack?.playState != AudioTrack.PLAYSTATE_PLAYING) break
                 val read = fis.read(buffer)
                 if (read == -1) break
                 AudioHolder.audioTrack?.write(buffer, 0, read)
@@ -30,7 +30,7 @@ class PcmPlaybackRunnable(private val filePath: String) : Runnable {
             fis?.close()
             val track = AudioHolder.audioTrack
             if (track != null) {
-                if (track.playState == 3) {
+                if (track.playState == AudioTrack.PLAYSTATE_PLAYING) {
                     track.stop()
                 }
                 track.release()

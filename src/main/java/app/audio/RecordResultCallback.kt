@@ -1,27 +1,27 @@
 package app.audio
 
+import android.app.Activity
 import android.content.Intent
+import android.view.View
 import app.common.base.extensions.AppUtils
-import com.evravan.zyyysrf.databinding.ActivityRecordAudioBinding
 import com.evravan.zyyysrf.ui.wy5.RecordAudioActivity
 
 class RecordResultCallback(private val activity: RecordAudioActivity) : (String?) -> Unit {
 
     override fun invoke(audioPath: String?) {
-        val activity = activity
         // Null and empty paths both count as failure; the buttons go back to their state before
         // recording started.
         if (audioPath == null || audioPath.length == 0) {
             AppUtils.showToast(activity, "录音失败,请重试")
-            val binding = activity.mViewDataBinding as ActivityRecordAudioBinding
-            binding.secondImage.setVisibility(0)
-            binding.firstImage.setVisibility(8)
-            binding.thirdImage.setVisibility(8)
+            val binding = activity.mViewDataBinding
+            binding.secondImage.setVisibility(View.VISIBLE)
+            binding.firstImage.setVisibility(View.GONE)
+            binding.thirdImage.setVisibility(View.GONE)
         } else {
             val data = Intent()
             data.putExtra("audioPath", audioPath)
-            // -1 is RESULT_OK; the path is returned under the "audioPath" extra.
-            activity.setResult(-1, data)
+            // The path is returned under the "audioPath" extra.
+            activity.setResult(Activity.RESULT_OK, data)
             activity.finish()
         }
     }

@@ -1,8 +1,8 @@
 package app.audio
 
 import android.util.Log
+import android.view.View
 import app.monitor.AudioRecorder
-import com.evravan.zyyysrf.databinding.ActivityRecordAudioBinding
 import com.evravan.zyyysrf.ui.wy5.RecordAudioActivity
 import be.tarsos.dsp.AudioDispatcher
 import be.tarsos.dsp.io.TarsosDSPAudioFormat
@@ -13,7 +13,6 @@ import java.io.PipedOutputStream
 class RecordStartAction(private val activity: RecordAudioActivity) : () -> Unit {
 
     override fun invoke() {
-        val activity = activity
         // Old results are cleared before each run.
         activity.adapter.setList(emptyList())
         activity.audioTask = AudioRecorder(activity)
@@ -60,11 +59,11 @@ class RecordStartAction(private val activity: RecordAudioActivity) : () -> Unit 
             audioRecorder.start2()
         }
         activity.startTime = System.currentTimeMillis()
-        val binding = activity.mViewDataBinding as ActivityRecordAudioBinding
-        // 0 is View.VISIBLE and 8 is View.GONE; RecordResultCallback reverses this on failure.
-        binding.fourthImage.setVisibility(0)
-        binding.secondImage.setVisibility(8)
-        binding.firstImage.setVisibility(0)
-        binding.thirdImage.setVisibility(0)
+        val binding = activity.mViewDataBinding
+        // RecordResultCallback reverses this on failure.
+        binding.fourthImage.setVisibility(View.VISIBLE)
+        binding.secondImage.setVisibility(View.GONE)
+        binding.firstImage.setVisibility(View.VISIBLE)
+        binding.thirdImage.setVisibility(View.VISIBLE)
     }
 }
