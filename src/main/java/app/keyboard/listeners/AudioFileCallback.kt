@@ -8,10 +8,10 @@ class AudioFileCallback(private val service: CustomKeyboardService, val filePath
     /**
      * The recording file is deleted after every result. Non-empty text is committed before that.
      */
-    override fun invoke(p1: String?) {
+    override fun invoke(text: String?) {
         service.suggestionView?.visibility = View.GONE
-        if (!p1.isNullOrEmpty()) {
-            CustomKeyboardService.commitText(service, p1)
+        if (!text.isNullOrEmpty()) {
+            CustomKeyboardService.commitText(service, text)
         } else {
             File(filePath).delete()
         }

@@ -17,7 +17,7 @@ import com.evravan.zyyysrf.service.RequestPermissionActivity
  */
 class RecordTouchListener(val service : CustomKeyboardService, val view : View ) : View.OnTouchListener {
 
-    override fun onTouch(p0: View?, event: MotionEvent?): Boolean {
+    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         var bRect = false
         val x = event?.x?.toInt() ?: 0
         val y = event?.y?.toInt() ?: 0
@@ -43,12 +43,12 @@ class RecordTouchListener(val service : CustomKeyboardService, val view : View )
                     service?.voiceIcon?.isSelected = true
                     service?.bottomText?.isSelected = true
                     service?.mainTextFirst?.text = "松开后发送"
-                    // The old recorder's audioRecord is released and cleared before keyboardHelper
+                    // The old recorder's audioRecord is released and cleared before audioRecorder
                     // is replaced and the new recording starts.
-                    service?.keyboardHelper?.audioRecord?.release()
-                    service?.keyboardHelper?.audioRecord = null
-                    service?.keyboardHelper = AudioRecorder(service!!.applicationContext)
-                    service?.keyboardHelper?.start2()
+                    service?.audioRecorder?.audioRecord?.release()
+                    service?.audioRecorder?.audioRecord = null
+                    service?.audioRecorder = AudioRecorder(service!!.applicationContext)
+                    service?.audioRecorder?.start2()
                 } else {
                     service?.mainTextFirst?.text = "建议在wifi情况下使用"
                 }
@@ -86,7 +86,7 @@ class RecordTouchListener(val service : CustomKeyboardService, val view : View )
             service?.mainTextFirst?.text = "建议在wifi情况下使用"
             service?.voiceIcon?.isSelected = false
             service?.bottomText?.isSelected = false
-            service?.keyboardHelper?.stop(RecognizeCallback(isLeft,service,isRight))
+            service?.audioRecorder?.stop(RecognizeCallback(isLeft,service,isRight))
         }
         // A down event is consumed only when it starts a recording; every other event is consumed
         return event != null && (event.action != MotionEvent.ACTION_DOWN || bRect)

@@ -72,9 +72,9 @@ class CustomKeyboardService : InputMethodService() {
 
 
     /*录音*/
-    var keyboardHelper: AudioRecorder? = null
-    val keyHandler = SpeechRecognizer()
-    val keyRepeater = SpeechTextParser()
+    var audioRecorder: AudioRecorder? = null
+    val speechRecognizer = SpeechRecognizer()
+    val translator = SpeechTextParser()
 
 
     @SuppressLint("ClickableViewAccessibility", "SetTextI18n", "InflateParams")
@@ -138,10 +138,10 @@ class CustomKeyboardService : InputMethodService() {
                 btnLeftMask?.setImageResource(skin.btnLeftMask)
             }
             btnLeftMask?.let { btnLeftMask ->
-                val l = btnLeftMask.layoutParams as ViewGroup.MarginLayoutParams
-                l.marginEnd = skin.btnLeftMaskMarginEnd
-                l.bottomMargin = skin.btnLeftMaskMarginBottom
-                btnLeftMask.layoutParams = l
+                val params = btnLeftMask.layoutParams as ViewGroup.MarginLayoutParams
+                params.marginEnd = skin.btnLeftMaskMarginEnd
+                params.bottomMargin = skin.btnLeftMaskMarginBottom
+                btnLeftMask.layoutParams = params
             }
             voiceIcon?.setImageResource(skin.ivVoice)
             voiceBackground?.setBackgroundResource(skin.bgVoice)
