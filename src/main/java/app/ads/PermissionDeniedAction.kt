@@ -1,12 +1,12 @@
 package app.ads
 
 import android.content.Context
-import app.dialog.keyboard.PermissionDialog
+import app.dialog.keyboard.PermissionDialogHolder
 import com.yanzhenjie.permission.Action
 
 class PermissionDeniedAction(
     val context: Context,
-    val dialog: PermissionDialog
+    val dialog: PermissionDialogHolder
 ) : Action<List<String>> {
 
     override fun onAction(data: List<String>?) {

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.WindowManager
 import app.dialog.keyboard.DismissInvokeListener
 import app.dialog.keyboard.DismissListener
-import app.dialog.keyboard.PermissionDialog
+import app.dialog.keyboard.PermissionDialogHolder
 import app.dialog.keyboard.TipDialogHolder
 import com.evravan.zyyysrf.databinding.DialogPermissionBinding
 import com.evravan.zyyysrf.databinding.DialogTipBinding
@@ -82,7 +82,7 @@ object PermissionDialogs {
             else -> {
                 // Wraps onCallback so it only runs from the granted action.
                 val onGranted: () -> Unit = { onCallback() }
-                val permissionDialog = PermissionDialog(context)
+                val permissionDialog = PermissionDialogHolder(context)
                 if (permissionDialog.dialog == null) {
                     permissionDialog.binding = DialogPermissionBinding.inflate(LayoutInflater.from(context))
                     permissionDialog.dialog = Dialog(permissionDialog.context)

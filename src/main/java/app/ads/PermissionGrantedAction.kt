@@ -1,10 +1,10 @@
 package app.ads
 
-import app.dialog.keyboard.PermissionDialog
+import app.dialog.keyboard.PermissionDialogHolder
 import com.yanzhenjie.permission.Action
 
 class PermissionGrantedAction(
-    val dialog: PermissionDialog,
+    val dialog: PermissionDialogHolder,
     val callback: () -> Unit
 ) : Action<List<String>> {
 

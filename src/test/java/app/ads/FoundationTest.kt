@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import app.common.base.extensions.AppUtils
-import app.dialog.keyboard.PermissionDialog
+import app.dialog.keyboard.PermissionDialogHolder
 import app.image.loader.core.app.ImageLoader
 import app.ui.handlers.ClearHistoryCacheLambda
 import com.evravan.zyyysrf.bean.CollectItem
@@ -163,7 +163,7 @@ class FoundationTest {
         assertEquals(1, granted)
         assertNull(ShadowDialog.getLatestDialog())
 
-        val explaining = PermissionDialog(app).apply { dialog = Dialog(app).apply { show() } }
+        val explaining = PermissionDialogHolder(app).apply { dialog = Dialog(app).apply { show() } }
         PermissionDeniedAction(app, explaining).onAction(listOf(Manifest.permission.RECORD_AUDIO))
         assertFalse(explaining.dialog.isShowing)
         // The next request for any permission shows the tip that leads to the app's settings.

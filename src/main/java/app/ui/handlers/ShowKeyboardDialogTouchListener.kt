@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.ads.InputMethodUtils
 import app.dialog.keyboard.InputMethodPickerListener
 import app.dialog.keyboard.KeyboardSetDialog
-import app.dialog.keyboard.ShowTipClickHandler
+import app.dialog.keyboard.InputMethodSettingsListener
 import app.monitor.DensityUtils
 import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.databinding.DialogSetKeyboardBinding
@@ -52,7 +52,7 @@ class ShowKeyboardDialogTouchListener(private val activity: InputTestActivity) :
             // is reopened.
             dialog.onReady = PostDismissInputFunction(activity)
 
-            dialog.binding?.firstKeyText?.setOnClickListener(ShowTipClickHandler.instance)
+            dialog.binding?.firstKeyText?.setOnClickListener(InputMethodSettingsListener.instance)
             dialog.binding?.secondKeyText?.setOnClickListener(InputMethodPickerListener.instance)
 
             // State is refreshed before showing, so the dialog opens with the current input method

@@ -8,12 +8,12 @@ import com.evravan.zyyysrf.databinding.DialogPermissionBinding;
 /**
  * Holds the dialog (dialog_permission) that explains a permission while the system asks for it.
  */
-public class PermissionDialog {
+public class PermissionDialogHolder {
     public final Context context;
     public Dialog dialog;
     public DialogPermissionBinding binding;
 
-    public PermissionDialog(Context context) {
+    public PermissionDialogHolder(Context context) {
         this.context = context;
     }
 }

@@ -5,7 +5,7 @@ import android.provider.Settings
 import android.view.View
 
 /** Step one of the set-keyboard dialog: opens the system list of input methods to enable this one. */
-class ShowTipClickHandler : View.OnClickListener {
+class InputMethodSettingsListener : View.OnClickListener {
     override fun onClick(v: View) {
         val intent = Intent(Settings.ACTION_INPUT_METHOD_SETTINGS)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -13,6 +13,6 @@ class ShowTipClickHandler : View.OnClickListener {
     }
 
     companion object {
-        val instance = ShowTipClickHandler()
+        val instance = InputMethodSettingsListener()
     }
 }
