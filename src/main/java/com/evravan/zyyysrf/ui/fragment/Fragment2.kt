@@ -2,6 +2,7 @@ package com.evravan.zyyysrf.ui.fragment
 
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.bean.HomeItemSkin
 import com.evravan.zyyysrf.databinding.Fragment2Binding
 import com.evravan.zyyysrf.utils.SimpleBaseQuickAdapter
@@ -19,7 +20,7 @@ import app.home.listeners.Fragment2ClickHandlerB
 class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
     companion object { const val initialIndex = 0 }
     override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
-    override fun getLayoutId() = 2131493044
+    override fun getLayoutId() = R.layout.fragment_2
     override fun initData() {}
     override fun initView(view: View) {
         binding.c.setOnClickListener(Fragment2AlbumClickListener(this))
@@ -28,7 +29,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         binding.d.apply {
             // A span count of 2 puts two skin cards in each row.
             layoutManager = GridLayoutManager(requireActivity(), 2)
-            adapter = SimpleBaseQuickAdapter<HomeItemSkin>(2131492943, SkinItemBinder).apply {
+            adapter = SimpleBaseQuickAdapter<HomeItemSkin>(R.layout.item_skin, SkinItemBinder).apply {
                 setList(SkinCatalog.skinItems)
             }
         }

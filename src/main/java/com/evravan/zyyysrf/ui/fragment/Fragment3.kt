@@ -16,7 +16,7 @@ import app.home.listeners.ZalviNixClickListener
 class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     companion object { const val initialIndex = 0 }
     override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
-    override fun getLayoutId() = 2131493045
+    override fun getLayoutId() = R.layout.fragment_3
     override fun initData() {}
     override fun initView(view: View) {
         binding.a.apply {

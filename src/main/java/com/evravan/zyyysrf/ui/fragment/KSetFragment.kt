@@ -1,6 +1,7 @@
 package com.evravan.zyyysrf.ui.fragment
 
 import android.view.View
+import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.databinding.FragmentKsetImageBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -10,13 +11,13 @@ class KSetFragment: MvvmFragment<FragmentKsetImageBinding, BaseViewModel>() {
 
     override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 
-    override fun getLayoutId() = 2131493051
+    override fun getLayoutId() = R.layout.fragment_kset_image
 
     override fun initView(view: View) {
         // Missing arguments and a missing "pos" both give 0. Any other value, including a negative
         // one, picks the second image.
         val n = arguments?.getInt("pos", 0) ?: 0
-        binding.a.setImageResource(if (n == 0) 2131231709 else 2131231710)
+        binding.a.setImageResource(if (n == 0) R.drawable.ic_set_0 else R.drawable.ic_set_1)
     }
 
     override fun initData() {

@@ -30,10 +30,10 @@ internal object SkinItemBinder : Function3<SimpleBaseQuickAdapter<HomeItemSkin>,
         // Only these four names set a background. Any other name keeps the background the recycled
         // view already had.
         when (item.name) {
-            "木质纹理" -> texture.setBackgroundResource(2131231193)
-            "绿野仙踪" -> texture.setBackgroundResource(2131231186)
-            "圣诞雪夜" -> texture.setBackgroundResource(2131231194)
-            "沙漠黄昏" -> texture.setBackgroundResource(2131231191)
+            "木质纹理" -> texture.setBackgroundResource(R.drawable.bg_ffecd6_8)
+            "绿野仙踪" -> texture.setBackgroundResource(R.drawable.bg_edf8f6_8)
+            "圣诞雪夜" -> texture.setBackgroundResource(R.drawable.bg_fff0f0_8)
+            "沙漠黄昏" -> texture.setBackgroundResource(R.drawable.bg_ffd8c6_8)
         }
     }
 }
