@@ -14,7 +14,7 @@ class VoicePlayClickListener(
 
     override fun onClick(view: View) {
         // An empty voice path shows a toast instead; otherwise playback is handed to
-        // VoiceStopAction as the storage permission callback.
+        // VoicePlayAction as the storage permission callback.
         if (item.voicePath.isNotEmpty()) {
             PermissionDialogs.requestPermissionWithTip(
                 activity,
@@ -23,7 +23,7 @@ class VoicePlayClickListener(
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 ),
                 "播放音频需要存储权限",
-                VoiceStopAction(activity, item)
+                VoicePlayAction(activity, item)
             )
         } else {
             AppUtils.showToast(view.context, "音频文件不存在")

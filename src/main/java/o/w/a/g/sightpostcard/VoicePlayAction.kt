@@ -3,7 +3,7 @@ package o.w.a.g.sightpostcard
 import com.evravan.zyyysrf.bean.SightPostcardItem
 import com.evravan.zyyysrf.ui.zw3.SightDetailActivity
 
-class VoiceStopAction(
+class VoicePlayAction(
     private val activity: SightDetailActivity,
     private val item: SightPostcardItem
 ) : Function0<Unit> {
