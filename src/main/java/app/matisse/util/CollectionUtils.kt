@@ -2,7 +2,6 @@ package app.matisse.util
 
 import java.io.File
 import java.util.Locale
-import kotlin.concurrent.thread
 
 /**
  * Small static helpers shared by several screens.
@@ -30,26 +29,4 @@ object CollectionUtils {
             else -> String.format(Locale.US, "%.2fGB", size / (1024 * 1024 * 1024))
         }
     }
-
-    /**
-     * Runs block on a new thread. Each bit set in defaultMask (1 start, 2 isDaemon, 16 priority)
-     * takes that argument's default instead: started, not a daemon, normal priority.
-     */
-    @JvmStatic
-    fun startThread(
-        start: Boolean,
-        isDaemon: Boolean,
-        contextClassLoader: ClassLoader?,
-        name: String?,
-        priority: Int,
-        block: () -> Unit,
-        defaultMask: Int
-    ): Thread = thread(
-        start = start || defaultMask and 1 != 0,
-        isDaemon = isDaemon && defaultMask and 2 == 0,
-        contextClassLoader = contextClassLoader,
-        name = name,
-        priority = if (defaultMask and 16 != 0) -1 else priority,
-        block = block
-    )
 }

@@ -9,7 +9,6 @@ import app.audio.ResetRecordingClickListener
 import app.audio.StartRecordClickListener
 import app.audio.StopRecordClickListener
 import app.audio.BpmAnalyzer
-import app.matisse.util.CollectionUtils
 import app.monitor.AudioRecorder
 import app.monitor.MainThreadHandler
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,6 +17,7 @@ import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.databinding.ActivityRecordAudioBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import kotlin.concurrent.thread
 
 class RecordAudioActivity : MvvmActivity<ActivityRecordAudioBinding, BaseViewModel>() {
     override fun getLayoutId(): Int {
@@ -73,7 +73,7 @@ class RecordAudioActivity : MvvmActivity<ActivityRecordAudioBinding, BaseViewMod
         }
         // The polling thread is shared and is started only if no earlier one is running.
         if (!PendingCallbacks.started) {
-            CollectionUtils.startThread(false, false, null, null, 0, PollingAction, 31)
+            thread(block = PollingAction)
         }
 
         // 录制按钮
