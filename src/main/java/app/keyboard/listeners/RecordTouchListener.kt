@@ -18,7 +18,7 @@ import com.evravan.zyyysrf.service.RequestPermissionActivity
 class RecordTouchListener(val service : CustomKeyboardService, val view : View ) : View.OnTouchListener {
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-        var bRect = false
+        var inVoiceArea = false
         val x = event?.x?.toInt() ?: 0
         val y = event?.y?.toInt() ?: 0
         if (event?.action == MotionEvent.ACTION_DOWN) {
@@ -38,8 +38,8 @@ class RecordTouchListener(val service : CustomKeyboardService, val view : View )
                 service?.voiceBackground?.getHitRect(rect)
                 // The touch counts only if it lands inside voiceBackground's hit rect. x and y are
                 // in the touched view's coordinates.
-                bRect = rect.contains(x, y)
-                if (bRect) {
+                inVoiceArea = rect.contains(x, y)
+                if (inVoiceArea) {
                     service?.voiceIcon?.isSelected = true
                     service?.bottomText?.isSelected = true
                     service?.mainTextFirst?.text = "松开后发送"
@@ -56,10 +56,10 @@ class RecordTouchListener(val service : CustomKeyboardService, val view : View )
         } else if (event?.action == MotionEvent.ACTION_MOVE) {
             val btnLeftRect = Rect()
             service?.btnLeft?.getHitRect(btnLeftRect)
-            var lRect = btnLeftRect.contains(x, y)
+            var onLeft = btnLeftRect.contains(x, y)
             // The left zone wins. The right zone is tested only when the finger is off the left
             // one, and each move clears the side it leaves.
-            if (lRect) {
+            if (onLeft) {
                 service?.mainTextFirst?.text = "松开取消发送"
                 service?.btnLeft?.isSelected = true
             } else {
@@ -67,8 +67,8 @@ class RecordTouchListener(val service : CustomKeyboardService, val view : View )
                 service?.btnLeft?.isSelected = false
                 val btnRightRect = Rect()
                 service?.btnRight?.getHitRect(btnRightRect)
-                val rRect = btnRightRect.contains(x, y)
-                if (rRect) {
+                val onRight = btnRightRect.contains(x, y)
+                if (onRight) {
                     service?.mainTextFirst?.text = "松开翻译后发送"
                     service?.btnRight?.isSelected = true
                 } else {
@@ -89,7 +89,7 @@ class RecordTouchListener(val service : CustomKeyboardService, val view : View )
             service?.audioRecorder?.stop(RecognizeCallback(isLeft,service,isRight))
         }
         // A down event is consumed only when it starts a recording; every other event is consumed
-        return event != null && (event.action != MotionEvent.ACTION_DOWN || bRect)
+        return event != null && (event.action != MotionEvent.ACTION_DOWN || inVoiceArea)
     }
 
 

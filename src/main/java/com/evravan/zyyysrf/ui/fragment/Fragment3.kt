@@ -23,7 +23,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
             layoutManager = GridLayoutManager(requireActivity(), 2)
             // A two-column grid with a header view. The header and the data are set up before the
             // adapter is attached.
-            val spAdapter = SimpleBaseQuickAdapter<SightItem>(2131492947, SightItemBinder).apply {
+            val sightsAdapter = SimpleBaseQuickAdapter<SightItem>(2131492947, SightItemBinder).apply {
                 isUseEmpty = true
                 // With a null parent, layout params declared on the header's root element are not
                 // applied.
@@ -38,7 +38,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
             }
             // The adapter is assigned only after the header and the sights are in place, so the
             // first layout already has both.
-            adapter = spAdapter
+            adapter = sightsAdapter
         }
     }
 

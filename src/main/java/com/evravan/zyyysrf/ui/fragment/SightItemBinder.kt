@@ -17,19 +17,19 @@ import app.home.listeners.SightDetailClickListener
 
 internal object SightItemBinder : Function3<SimpleBaseQuickAdapter<SightItem>, BaseViewHolder, SightItem, Unit> {
     override fun invoke(adapter: SimpleBaseQuickAdapter<SightItem>, holder: BaseViewHolder, item: SightItem) {
-        val iv1 = holder.getView<ImageView>(R.id.iv)
+        val imageView = holder.getView<ImageView>(R.id.iv)
         // 10 dp is converted to pixels for the current screen density.
         val radius = DensityUtils.dpToPx(10)
         // An item with no resource shows no picture, not the one a recycled holder still shows
         var requestBuilder = (
-                if (item.res != 0) Glide.with(iv1.context).load(item.res)
-                else Glide.with(iv1.context).load(null as Drawable?)
+                if (item.res != 0) Glide.with(imageView.context).load(item.res)
+                else Glide.with(imageView.context).load(null as Drawable?)
                 )
                 .transform(
                         CenterCrop(), RoundedCorners(radius)
                 )
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-        requestBuilder.into(iv1)
+        requestBuilder.into(imageView)
         holder.getView<TextView>(R.id.tv).text = item.name
         holder.getView<View>(R.id.root).setOnClickListener(SightDetailClickListener(item))
 
