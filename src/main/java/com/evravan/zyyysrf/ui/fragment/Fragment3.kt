@@ -16,14 +16,14 @@ import app.home.listeners.ZalviNixClickListener
 class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     companion object { const val initialIndex = 0 }
     override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
-    override fun getLayoutId() = 2131493045
+    override fun getLayoutId() = R.layout.fragment_3
     override fun initData() {}
     override fun initView(view: View) {
         binding.a.apply {
             layoutManager = GridLayoutManager(requireActivity(), 2)
             // A two-column grid with a header view. The header and the data are set up before the
             // adapter is attached.
-            val spAdapter = SimpleBaseQuickAdapter<SightItem>(2131492947, SightItemBinder).apply {
+            val sightsAdapter = SimpleBaseQuickAdapter<SightItem>(2131492947, SightItemBinder).apply {
                 isUseEmpty = true
                 // With a null parent, layout params declared on the header's root element are not
                 // applied.
@@ -38,7 +38,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
             }
             // The adapter is assigned only after the header and the sights are in place, so the
             // first layout already has both.
-            adapter = spAdapter
+            adapter = sightsAdapter
         }
     }
 

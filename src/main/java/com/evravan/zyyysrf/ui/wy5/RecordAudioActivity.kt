@@ -8,8 +8,7 @@ import app.audio.AmplitudeUpdateRunnable
 import app.audio.ResetRecordingClickListener
 import app.audio.StartRecordClickListener
 import app.audio.StopRecordClickListener
-import app.audio.VoiceRecorder
-import app.matisse.util.CollectionUtils
+import app.audio.BpmAnalyzer
 import app.monitor.AudioRecorder
 import app.monitor.MainThreadHandler
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,6 +17,7 @@ import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.databinding.ActivityRecordAudioBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import kotlin.concurrent.thread
 
 class RecordAudioActivity : MvvmActivity<ActivityRecordAudioBinding, BaseViewModel>() {
     override fun getLayoutId(): Int {
@@ -34,13 +34,13 @@ class RecordAudioActivity : MvvmActivity<ActivityRecordAudioBinding, BaseViewMod
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mViewDataBinding.recyclerView.adapter = adapter
 
-        recorder = VoiceRecorder()
-        recorder?.listener = object : VoiceRecorder.RecordListener {
+        bpmAnalyzer = BpmAnalyzer()
+        bpmAnalyzer?.listener = object : BpmAnalyzer.RecordListener {
 
-            override fun onAmplitude(y: Double) {
+            override fun onAmplitude(amplitude: Double) {
                 // The amplitude is posted to the main thread so the UI can be updated from it.
                 MainThreadHandler.getHandler().post(
-                    AmplitudeUpdateRunnable(this@RecordAudioActivity, y)
+                    AmplitudeUpdateRunnable(this@RecordAudioActivity, amplitude)
                 )
             }
 
@@ -73,7 +73,7 @@ class RecordAudioActivity : MvvmActivity<ActivityRecordAudioBinding, BaseViewMod
         }
         // The polling thread is shared and is started only if no earlier one is running.
         if (!PendingCallbacks.started) {
-            CollectionUtils.startThread(false, false, null, null, 0, PollingAction, 31)
+            thread(block = PollingAction)
         }
 
         // 录制按钮
@@ -100,7 +100,7 @@ class RecordAudioActivity : MvvmActivity<ActivityRecordAudioBinding, BaseViewMod
         }
     }
 
-    var recorder: VoiceRecorder? = null
+    var bpmAnalyzer: BpmAnalyzer? = null
     var audioTask: AudioRecorder? = null
 
     var startTime = 0L
@@ -111,7 +111,7 @@ class RecordAudioActivity : MvvmActivity<ActivityRecordAudioBinding, BaseViewMod
 
     override fun onDestroy() {
         super.onDestroy()
-        recorder?.stop()
+        bpmAnalyzer?.stop()
         audioTask?.stop(null)
 
         // Removes the timer callback so polling no longer touches this activity's views.
