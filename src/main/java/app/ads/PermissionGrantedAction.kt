@@ -1,15 +1,14 @@
 package app.ads
 
-import app.dialog.keyboard.PermissionDialog
+import app.dialog.keyboard.PermissionDialogHolder
 import com.yanzhenjie.permission.Action
 
 class PermissionGrantedAction(
-    val dialog: PermissionDialog,
+    val dialog: PermissionDialogHolder,
     val callback: () -> Unit
 ) : Action<List<String>> {
 
     override fun onAction(data: List<String>?) {
-        val grantedList = data as List<*>?
         dialog.dialog.dismiss()
         // The dialog is dismissed before the granted callback runs.
         callback()

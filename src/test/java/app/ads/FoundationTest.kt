@@ -5,9 +5,9 @@ import android.app.Dialog
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import app.common.base.extensions.AppUtils
-import app.dialog.keyboard.PermissionDialog
+import app.dialog.keyboard.PermissionDialogHolder
 import app.image.loader.core.app.ImageLoader
-import app.ui.handlers.ClearHistoryCacheLambda
+import app.ui.handlers.ClearAllHistoryRecordsLambda
 import com.evravan.zyyysrf.bean.CollectItem
 import com.evravan.zyyysrf.bean.CollectTimeItem
 import com.google.gson.Gson
@@ -142,15 +142,15 @@ class FoundationTest {
     fun historyIsQueriedByDayAndClearAllRefreshesAndSaves() {
         val first = item("你好", day("2024-05-01"))
         val second = item("谢谢", day("2024-05-02"))
-        AdCallbackHolder.historyList = mutableListOf(second, first)
-        assertEquals(4, AdCallbackHolder.query("").size)
-        assertEquals(listOf<Any>("2024-05-01", first.id), AdCallbackHolder.query("你").map { if (it is CollectTimeItem) it.showTime else (it as CollectItem).id })
+        TransHistoryManager.historyList = mutableListOf(second, first)
+        assertEquals(4, TransHistoryManager.query("").size)
+        assertEquals(listOf<Any>("2024-05-01", first.id), TransHistoryManager.query("你").map { if (it is CollectTimeItem) it.showTime else (it as CollectItem).id })
 
-        AdCallbackHolder.save()
+        TransHistoryManager.save()
         assertEquals(2, Gson().fromJson<MutableList<CollectItem>>(AppUtils.getSpString(app, "historyList", ""), CollectItemListToken().type).size)
         var refreshed = false
-        AdCallbackHolder.onChange = { refreshed = AdCallbackHolder.historyList.isEmpty() }
-        ClearHistoryCacheLambda.invoke()
+        TransHistoryManager.onChange = { refreshed = TransHistoryManager.historyList.isEmpty() }
+        ClearAllHistoryRecordsLambda.invoke()
         assertTrue(refreshed)
         assertEquals("[]", AppUtils.getSpString(app, "historyList", ""))
     }
@@ -163,7 +163,7 @@ class FoundationTest {
         assertEquals(1, granted)
         assertNull(ShadowDialog.getLatestDialog())
 
-        val explaining = PermissionDialog(app).apply { dialog = Dialog(app).apply { show() } }
+        val explaining = PermissionDialogHolder(app).apply { dialog = Dialog(app).apply { show() } }
         PermissionDeniedAction(app, explaining).onAction(listOf(Manifest.permission.RECORD_AUDIO))
         assertFalse(explaining.dialog.isShowing)
         // The next request for any permission shows the tip that leads to the app's settings.

@@ -11,7 +11,7 @@ import app.ads.DataHolder
 internal class BraleVioPatternLambda(
     private val activity: BraleVioActivity,
 ) : Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(selected: Boolean) {
         activity.apply {
             mViewDataBinding.let { binding ->
                 if (binding.bottomDraw.oldState == 0
@@ -21,7 +21,7 @@ internal class BraleVioPatternLambda(
                     // In bottom bar states 0 to 2, pending paint work is applied and the mode is
                     // reset to 0 before the picker opens.
                     applyPaintDraw()
-                    setMode(0)
+                    setMode(BraleVioActivity.MODE_DEFAULT)
                     stickerView?.clearHandlingSticker()
                 }
                 activity.startActivity(Intent(activity, PatternSelectActivity::class.java).apply {

@@ -14,7 +14,7 @@ import app.image.loader.core.app.ImageLoader
 import app.audio.SightData
 import app.audio.SightPostcardMapTypeToken
 import app.ads.CollectManager
-import app.ads.AdCallbackHolder
+import app.ads.TransHistoryManager
 import app.ads.AgreementUtils
 import app.ads.SkinCatalog
 import app.ui.bottomdraw.listeners.FileCacheRegistry
@@ -127,22 +127,22 @@ open class MyApplication : BaseAdApp() {
                 getInstance(),
                 "curUseSkin4",
                 "木质纹理"
-            ) as String
+            )
         //初始化历史列表
-        var jsonStr = AppUtils.getSpString(getInstance(), "historyList", "") as String
+        var jsonStr = AppUtils.getSpString(getInstance(), "historyList", "")
         // An empty string means nothing was saved, so the holder keeps its own default. Malformed
         // JSON makes fromJson throw and stops startup.
         if (jsonStr.isNotEmpty()) {
             // The anonymous TypeToken subclass keeps the generic element type at runtime, which
             // erasure would otherwise drop.
-            AdCallbackHolder.historyList =
+            TransHistoryManager.historyList =
                 Gson().fromJson(
                     jsonStr,
                     object : TypeToken<MutableList<CollectItem>>() {}.type
                 )
         }
         //初始化收藏列表
-        jsonStr = AppUtils.getSpString(getInstance(), "transCollectListStr", "") as String
+        jsonStr = AppUtils.getSpString(getInstance(), "transCollectListStr", "")
         if (jsonStr.isNotEmpty()) {
             CollectManager.collectItems =
                 Gson().fromJson(
@@ -151,7 +151,7 @@ open class MyApplication : BaseAdApp() {
                 )
         }
         //初始化文件缓存
-        jsonStr = AppUtils.getSpString(getInstance(), "FileCache", "") as String
+        jsonStr = AppUtils.getSpString(getInstance(), "FileCache", "")
         // Same empty-string rule as above; entries map one string to another.
         if (jsonStr.isNotEmpty()) {
             FileCacheRegistry.fileCache =
@@ -162,7 +162,7 @@ open class MyApplication : BaseAdApp() {
         }
 
         //初始化明信片历史记录
-        jsonStr = AppUtils.getSpString(getInstance(), "sightPostcardHistoryList", "") as String
+        jsonStr = AppUtils.getSpString(getInstance(), "sightPostcardHistoryList", "")
         if (jsonStr.isNotEmpty()) {
             SightData.postcardHistory =
                 Gson().fromJson(

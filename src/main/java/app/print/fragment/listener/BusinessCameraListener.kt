@@ -16,7 +16,7 @@ import com.example.printlib.fragment.PrintFragment
 internal class BusinessCameraListener(private val fragment: PrintFragment) : View.OnClickListener {
 
     /**
-     * Request type 2 is what PreviewResultCallback maps to the business-licence title; the driver
+     * Request type 2 is what LicencePhotoResultCallback maps to the business-licence title; the driver
      * flow uses 1.
      */
     companion object {
@@ -31,7 +31,7 @@ internal class BusinessCameraListener(private val fragment: PrintFragment) : Vie
     override fun onClick(v: View) {
         // 无相机权限时显示权限弹窗
         if (!isCameraPermissionGranted) {
-            fragment!!.showPermissionDialog(PERMISSION_TYPE_BUSINESS)
+            fragment.showPermissionDialog(PERMISSION_TYPE_BUSINESS)
             return
         }
 
@@ -43,7 +43,7 @@ internal class BusinessCameraListener(private val fragment: PrintFragment) : Vie
          * 封装权限判断逻辑
          */
         get() = ContextCompat.checkSelfPermission(
-            fragment!!.requireContext(),
+            fragment.requireContext(),
             Manifest.permission.CAMERA
         ) == PackageManager.PERMISSION_GRANTED
 
@@ -52,23 +52,23 @@ internal class BusinessCameraListener(private val fragment: PrintFragment) : Vie
      */
     private fun startBusinessCameraActivity() {
         // 1. 设置请求类型 + 清空缓存路径
-        fragment!!.requestType = REQUEST_TYPE_BUSINESS
+        fragment.requestType = REQUEST_TYPE_BUSINESS
         // Cleared before the new path is built, so a failure leaves no stale path from an earlier
         // shot.
-        fragment!!.cachedDesc = ""
+        fragment.licencePhotoPath = ""
 
         // 2. 构建拍照 Intent
         val intent = Intent(fragment.requireContext(), CameraActivity::class.java)
         // 生成唯一的图片路径
         val fileName = FILE_PREFIX_BUSINESS + System.currentTimeMillis()
-        // cachedDesc is shared with the driver flow, so the most recent tap's path replaces the
+        // licencePhotoPath is shared with the driver flow, so the most recent tap's path replaces the
         // earlier one.
         val imagePath = FileUtils.getSaveFile(
             fragment.requireContext(),
             fileName
         ).absolutePath
         // 缓存路径到 fragment
-        fragment!!.cachedDesc = imagePath
+        fragment.licencePhotoPath = imagePath
 
         // 3. 传递参数：图片路径 + 通用拍照类型
         intent.putExtra("outputFilePath", imagePath)
@@ -79,6 +79,6 @@ internal class BusinessCameraListener(private val fragment: PrintFragment) : Vie
         )
 
         // 4. 启动拍照
-        fragment!!.appSettingsLauncher.launch(intent)
+        fragment.licenceCameraLauncher.launch(intent)
     }
 }

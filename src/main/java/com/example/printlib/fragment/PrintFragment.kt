@@ -19,8 +19,8 @@ import app.print.fragment.listener.GalleryClickListener
 import app.print.fragment.listener.IdCardResultCallback
 import app.print.fragment.listener.IdFrontCameraListener
 import app.print.fragment.listener.PermissionDeniedCallback
-import app.print.fragment.listener.PreviewResultCallback
-import app.print.fragment.listener.UnitCallbackLambda
+import app.print.fragment.listener.LicencePhotoResultCallback
+import app.print.fragment.listener.NoOpCallback
 import app.permission.PermissionLauncherHolder
 import app.permission.PermissionResultCallback
 
@@ -31,9 +31,9 @@ class PrintFragment : Fragment() {
     var dialogContent: String = ""
 
     /** Paths of the current shots: ID card front and back, and the driving or business licence. */
-    var cachedTitle: String = ""
-    var cachedMessage: String = ""
-    var cachedDesc: String = ""
+    var idFrontPath: String = ""
+    var idBackPath: String = ""
+    var licencePhotoPath: String = ""
 
     lateinit var mBinding: FragmentPrintBinding
 
@@ -44,11 +44,11 @@ class PrintFragment : Fragment() {
      * Registered as property initializers so the launchers exist before the fragment is created,
      * which the Activity Result API requires.
      */
-    val allFilesLauncher =
+    val idCardCameraLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), IdCardResultCallback(this))
 
-    val appSettingsLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PreviewResultCallback(this))
+    val licenceCameraLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LicencePhotoResultCallback(this))
 
     companion object {
         const val DEFAULT_TYPE = 0
@@ -125,7 +125,7 @@ class PrintFragment : Fragment() {
         mBinding.img51.setOnClickListener(BusinessCameraListener(this))
 
         // 初始化多权限申请
-        val onGranted = UnitCallbackLambda
+        val onGranted = NoOpCallback
         val onDenied = PermissionDeniedCallback(this)
         // permissionHelper is lateinit and assigned only here, so confirming a dialog before the
         // view is created throws.

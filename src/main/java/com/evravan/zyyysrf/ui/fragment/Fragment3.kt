@@ -9,21 +9,21 @@ import com.evravan.zyyysrf.utils.SimpleBaseQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import app.audio.SightData
-import app.home.listeners.Fragment3ClickHandlerF
+import app.home.listeners.AddPostcardClickListener
 import app.home.listeners.PersonBeautyClickListener
 import app.home.listeners.ZalviNixClickListener
 
 class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     companion object { const val initialIndex = 0 }
     override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
-    override fun getLayoutId() = 2131493045
+    override fun getLayoutId() = R.layout.fragment_3
     override fun initData() {}
     override fun initView(view: View) {
         binding.rvSights.apply {
             layoutManager = GridLayoutManager(requireActivity(), 2)
             // A two-column grid with a header view. The header and the data are set up before the
             // adapter is attached.
-            val spAdapter = SimpleBaseQuickAdapter<SightItem>(2131492947, SightItemBinder).apply {
+            val sightsAdapter = SimpleBaseQuickAdapter<SightItem>(2131492947, SightItemBinder).apply {
                 isUseEmpty = true
                 // With a null parent, layout params declared on the header's root element are not
                 // applied.
@@ -32,13 +32,13 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
                 // object that holds no fragment reference.
                 header.findViewById<View>(R.id.btn1).setOnClickListener(PersonBeautyClickListener(this@Fragment3))
                 header.findViewById<View>(R.id.btn2).setOnClickListener(ZalviNixClickListener(this@Fragment3))
-                header.findViewById<View>(R.id.btn3).setOnClickListener(Fragment3ClickHandlerF)
+                header.findViewById<View>(R.id.btn3).setOnClickListener(AddPostcardClickListener)
                 addHeaderView(header)
                 setList(SightData.sights)
             }
             // The adapter is assigned only after the header and the sights are in place, so the
             // first layout already has both.
-            adapter = spAdapter
+            adapter = sightsAdapter
         }
     }
 

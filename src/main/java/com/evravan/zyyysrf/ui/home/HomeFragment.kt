@@ -2,6 +2,7 @@ package com.evravan.zyyysrf.ui.home
 
 import android.view.View
 import com.hhjz.adlib.HHADSDK
+import com.evravan.zyyysrf.R
 import com.evravan.zyyysrf.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -9,20 +10,20 @@ import com.svkj.basemvvm.base.MvvmFragment
 import app.monitor.AudioRecorder
 import app.ads.AdManager
 import app.ads.SpeechRecognizer
-import app.ads.SpeechTextParser
-import app.home.listeners2.FreeUnlockClickListener
-import app.home.listeners2.HomeClickHandlerA
-import app.home.listeners2.HomeClickHandlerB
-import app.home.listeners2.HomeClickHandlerC
-import app.home.listeners2.HomeClickHandlerD
-import app.home.listeners2.HomeClickHandlerF
-import app.home.listeners2.HomeRecordTouchListener
-import app.home.listeners2.LanguageSwapClickListener
+import app.ads.TextTranslator
+import app.home.listeners.FreeUnlockClickListener
+import app.home.listeners.OpenInputTestClickListener
+import app.home.listeners.OpenKeyboardSettingClickListener
+import app.home.listeners.OpenTransCollectListClickListener
+import app.home.listeners.OpenTransHistoryListClickListener
+import app.home.listeners.OpenWifiPrintClickListener
+import app.home.listeners.HomeRecordTouchListener
+import app.home.listeners.LanguageSwapClickListener
 
 class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     companion object { const val initialIndex = 0 }
     override fun createViewModel() = provideViewModel(HomeViewModel::class.java)
-    override fun getLayoutId() = 2131493050
+    override fun getLayoutId() = R.layout.fragment_home
     override fun initData() {
         // 加载广告
         val container = binding.adContainer
@@ -34,11 +35,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     override fun initView(view: View) {
         binding.btnSwapLanguage.setOnClickListener(LanguageSwapClickListener(this))
 
-        binding.btnKeyboardSet.setOnClickListener(HomeClickHandlerB)
-        binding.btnCollect.setOnClickListener(HomeClickHandlerC)
-        binding.btnWifiPrint.setOnClickListener(HomeClickHandlerF)
-        binding.btnHistory.setOnClickListener(HomeClickHandlerD)
-        binding.btnInputTest.setOnClickListener(HomeClickHandlerA)
+        binding.btnKeyboardSet.setOnClickListener(OpenKeyboardSettingClickListener)
+        binding.btnCollect.setOnClickListener(OpenTransCollectListClickListener)
+        binding.btnWifiPrint.setOnClickListener(OpenWifiPrintClickListener)
+        binding.btnHistory.setOnClickListener(OpenTransHistoryListClickListener)
+        binding.btnInputTest.setOnClickListener(OpenInputTestClickListener)
         // Chooses the record button's mode once each time the view is built. The reward switch is
         // not read again in this class.
         setupRewardAdEntry()
@@ -49,7 +50,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
      */
     var speechInput: AudioRecorder? = null
     val recognizer = SpeechRecognizer()
-    val parser = SpeechTextParser()
+    val translator = TextTranslator()
     /**
      * Mutable defaults. They are public so that listeners given this fragment can read or change
      * them.

@@ -24,15 +24,15 @@ import com.xiaopo.flying.sticker.DeleteIconEvent
 import com.xiaopo.flying.sticker.FlipHorizontallyEvent
 import com.xiaopo.flying.sticker.ZoomIconEvent
 import app.matisse.util.CollectionUtils
-import app.zalvinix.ApplyClickListener
+import app.zalvinix.BackClickListener
 import app.zalvinix.AddTextClickListener
 import app.zalvinix.ClearCanvasClickListener
 import app.zalvinix.ColorItemClickListener
 import app.zalvinix.EraserModeObserver
 import app.zalvinix.PinButtonClickListener
 import app.zalvinix.SaveTipClickListener
-import app.zalvinix.ToggleEraserClickListener
-import app.zalvinix.ToggleTextClickListener
+import app.zalvinix.ToggleDrawClickListener
+import app.zalvinix.ToggleCropClickListener
 import app.zalvinix.TouchThroughObserver
 import app.zalvinix.db.PhotoEntity
 import app.photo.save.saveToGallery
@@ -45,10 +45,10 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
      * draws with entry N.
      */
     val colorResIds = listOf(
-        2131099736, 2131099735,
-        2131099737, 2131099738,
-        2131099739, 2131099740,
-        2131099741, 2131099742
+        R.color.color_100, R.color.color_1,
+        R.color.color_2, R.color.color_3,
+        R.color.color_4, R.color.color_5,
+        R.color.color_6, R.color.color_7
     )
     /**
      * Must stay within 0..7; applyBrushColor indexes colorResIds directly and throws outside that
@@ -62,38 +62,38 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
     var imagePath: String = ""
 
     override fun initView() {
-        val noneIcon = BitmapStickerIcon(ContextCompat.getDrawable(this, 2131232306), 0)
-        noneIcon.iconEvent = DeleteIconEvent()
+        val deleteIcon = BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_close_white_18dp), 0)
+        deleteIcon.iconEvent = DeleteIconEvent()
 
-        val brushIcon = BitmapStickerIcon(
-            ContextCompat.getDrawable(this, 2131232308),
+        val zoomIcon = BitmapStickerIcon(
+            ContextCompat.getDrawable(this, R.drawable.sticker_ic_scale_white_18dp),
             3
         )
 
-        brushIcon.iconEvent = ZoomIconEvent()
+        zoomIcon.iconEvent = ZoomIconEvent()
 
-        val eraserIcon = BitmapStickerIcon(
-            ContextCompat.getDrawable(this, 2131232307),
+        val flipIcon = BitmapStickerIcon(
+            ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp),
             1
         )
 
-        eraserIcon.iconEvent = FlipHorizontallyEvent()
+        flipIcon.iconEvent = FlipHorizontallyEvent()
 
-        mViewDataBinding.stickerView.setIcons(listOf(noneIcon, brushIcon, eraserIcon))
+        mViewDataBinding.stickerView.setIcons(listOf(deleteIcon, zoomIcon, flipIcon))
 
         // 设置颜色列表
         mViewDataBinding.rvColor.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         mViewDataBinding.rvColor.adapter = DrawViewColorAdapter().apply {
             setList(
                 listOf(
-                    ColorItem(2131231175),
-                    ColorItem(2131231174),
-                    ColorItem(2131231176),
-                    ColorItem(2131231177),
-                    ColorItem(2131231178),
-                    ColorItem(2131231179),
-                    ColorItem(2131231180),
-                    ColorItem(2131231181)
+                    ColorItem(R.drawable.bg_color_type_2),
+                    ColorItem(R.drawable.bg_color_type_1),
+                    ColorItem(R.drawable.bg_color_type_3),
+                    ColorItem(R.drawable.bg_color_type_4),
+                    ColorItem(R.drawable.bg_color_type_5),
+                    ColorItem(R.drawable.bg_color_type_6),
+                    ColorItem(R.drawable.bg_color_type_7),
+                    ColorItem(R.drawable.bg_color_type_8)
                 )
             )
         }
@@ -138,12 +138,12 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
     }
 
     override fun initListener() {
-        mViewDataBinding.btnApply.setOnClickListener(ApplyClickListener(this))
+        mViewDataBinding.btnApply.setOnClickListener(BackClickListener(this))
         mViewDataBinding.btnSave.setOnClickListener(SaveTipClickListener(this))
-        mViewDataBinding.btnEraser.setOnClickListener(ToggleEraserClickListener(this))
+        mViewDataBinding.btnEraser.setOnClickListener(ToggleDrawClickListener(this))
         mViewDataBinding.btnPin.setOnClickListener(PinButtonClickListener(this))
         mViewDataBinding.btnAddText.setOnClickListener(AddTextClickListener(this))
-        mViewDataBinding.btnToggleText.setOnClickListener(ToggleTextClickListener(this))
+        mViewDataBinding.btnToggleText.setOnClickListener(ToggleCropClickListener(this))
         mViewDataBinding.seekBar.setOnValueChangedListener { value ->
             mViewDataBinding.drawView.setBrushSize(value)
         }
@@ -209,7 +209,7 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
          * 保存图片：裁剪框可见时保存裁剪结果，否则保存美化后的画面，并写入数据库和相册
          */
         @JvmStatic
-        fun saveCroppedImage(activity: ZalviNixActivity) {
+        fun saveImage(activity: ZalviNixActivity) {
             var imageBitmap: Bitmap? = null
             if (activity.mViewDataBinding.flCrop.visibility == View.VISIBLE) {
                 // 裁剪相关

@@ -10,7 +10,7 @@ import app.image.loader.core.app.ImageLoader.loadRoundedImageRes
 import app.ads.AdManager
 import app.audio.AudioPlayerManager
 import app.audio.SightData
-import app.home.listeners.Fragment3ClickHandlerF
+import app.home.listeners.AddPostcardClickListener
 import o.w.a.g.sightpostcard.PostcardLongClickListener
 import o.w.a.g.sightpostcard.SightBackClick
 import o.w.a.g.sightpostcard.VoicePlayClickListener
@@ -29,7 +29,7 @@ import com.wpf.tools.utils.AdMultiItemQuickAdapter
  */
 class SightDetailActivity : MvvmActivity<ActivitySightDetailBinding, BaseViewModel>() {
     // 音频播放器
-    var popup: AudioPlayerManager? = null
+    var audioPlayer: AudioPlayerManager? = null
     // 景点实体，非空代表有效
     var sightItem: SightItem? = null
 
@@ -51,7 +51,7 @@ class SightDetailActivity : MvvmActivity<ActivitySightDetailBinding, BaseViewMod
             return
         }
         // 创建音频管理器
-        popup = AudioPlayerManager(this)
+        audioPlayer = AudioPlayerManager(this)
 
         // 标题设置
         binding.titleBar.tvTitle?.text = sightItem?.name
@@ -103,7 +103,7 @@ class SightDetailActivity : MvvmActivity<ActivitySightDetailBinding, BaseViewMod
         val infoTextView = header.findViewById<TextView>(R.id.tv_desc)
         infoTextView.text = sightItem!!.infoStr
         header.findViewById<View>(R.id.btn_back).setOnClickListener(SightBackClick(this))
-        header.findViewById<View>(R.id.btn_add_postcard).setOnClickListener(Fragment3ClickHandlerF)
+        header.findViewById<View>(R.id.btn_add_postcard).setOnClickListener(AddPostcardClickListener)
 
         val mustBeDone = header.findViewById<View>(R.id.tv_must_be_done)
 
@@ -144,7 +144,7 @@ class SightDetailActivity : MvvmActivity<ActivitySightDetailBinding, BaseViewMod
         super.onStop()
         // Stops playback whenever the activity is no longer visible, so audio does not continue in
         // the background.
-        popup?.stopAll()
+        audioPlayer?.stopAll()
     }
 
     override fun onDestroy() {

@@ -1,0 +1,15 @@
+package app.bralevio.listeners
+
+import com.evravan.zyyysrf.ui.ardraw1.BraleVioActivity
+
+/**
+ * Mirrors the toggle into redoView only while mode is 0; other modes ignore it.
+ */
+internal class PaintRedoToggleListener(private val activity: BraleVioActivity) :
+    Function1<Boolean, Unit> {
+    override fun invoke(selected: Boolean) {
+        if (activity.mode == 0) {
+            activity.mViewDataBinding.redoView.setSelected(selected)
+        }
+    }
+}
