@@ -17,7 +17,7 @@ class DocumentClickListener(
         // text "null".
         listener?.invoke(
             bean.relativePath + bean.name,
-            binding.c.text.toString(),
+            binding.printDocumentType.text.toString(),
             bean.name.toString()
         )
     }

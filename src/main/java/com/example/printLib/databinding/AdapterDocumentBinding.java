@@ -9,21 +9,21 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.printLib.R;
 
-/** View binding of layout adapter_document: one document row (b), its kind (c) and its name (d). */
+/** View binding of layout adapter_document: one document row, its kind and its name. */
 public final class AdapterDocumentBinding implements ViewBinding {
-    public final View b;
-    public final TextView c;
-    public final TextView d;
+    public final View rootView;
+    public final TextView printDocumentType;
+    public final TextView printDocumentName;
 
     private AdapterDocumentBinding(View rootView) {
-        b = rootView;
-        c = rootView.findViewById(R.id.printDocumentType);
-        d = rootView.findViewById(R.id.printDocumentName);
+        this.rootView = rootView;
+        printDocumentType = rootView.findViewById(R.id.printDocumentType);
+        printDocumentName = rootView.findViewById(R.id.printDocumentName);
     }
 
     @Override
     public View getRoot() {
-        return b;
+        return rootView;
     }
 
     public static AdapterDocumentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -10,18 +10,18 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.printLib.R;
 
-/** View binding of layout adapter_preview: selection marker (b), picture (c) and title (d) of a row. */
+/** View binding of layout adapter_preview: selection marker, picture and title of a row. */
 public final class AdapterPreviewBinding implements ViewBinding {
     private final View rootView;
-    public final ImageView b;
-    public final ImageView c;
-    public final TextView d;
+    public final ImageView printPreviewSelect;
+    public final ImageView printPreviewImage;
+    public final TextView printPreviewTitle;
 
     private AdapterPreviewBinding(View rootView) {
         this.rootView = rootView;
-        b = rootView.findViewById(R.id.printPreviewSelect);
-        c = rootView.findViewById(R.id.printPreviewImage);
-        d = rootView.findViewById(R.id.printPreviewTitle);
+        printPreviewSelect = rootView.findViewById(R.id.printPreviewSelect);
+        printPreviewImage = rootView.findViewById(R.id.printPreviewImage);
+        printPreviewTitle = rootView.findViewById(R.id.printPreviewTitle);
     }
 
     @Override

@@ -21,18 +21,18 @@ class DocumentAdapter(private val context: Context, private val beans: MutableLi
     override fun bindItem(viewBinding: ViewBinding, bean: Any?, position: Int) {
         val bind = viewBinding as AdapterDocumentBinding
         val bean = bean as DocumentBean
-        bind.d.text = bean.name
+        bind.printDocumentName.text = bean.name
         // The part after the last dot is shown as the file extension
         val nameParts = bean.name?.split(".")
         // split always returns at least one element, so the empty text is set only when name is
         // null.
         if (nameParts.isNullOrEmpty()) {
-            bind.c.text = ""
+            bind.printDocumentType.text = ""
         } else {
             // "report.final.pdf" shows "pdf"; a name without a dot shows the whole name.
-            bind.c.text = nameParts.last()
+            bind.printDocumentType.text = nameParts.last()
         }
-        bind.b.setOnClickListener(DocumentClickListener(this,bean,bind))
+        bind.rootView.setOnClickListener(DocumentClickListener(this,bean,bind))
     }
 
     fun getContext(): Context {

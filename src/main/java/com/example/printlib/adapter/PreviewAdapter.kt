@@ -62,28 +62,28 @@ class PreviewAdapter(private val context: Context, private val beans: MutableLis
         val binding = viewBinding as AdapterPreviewBinding
         // Glide keeps one request per target, so a later load into c for type 1 or 3 replaces this
         // one.
-        Glide.with(context).load(beans[position]).into(binding.c)
+        Glide.with(context).load(beans[position]).into(binding.printPreviewImage)
         // The selection marker is hidden when there is at most one item.
         if (beans.size <= 1) {
-            binding.b.visibility = View.GONE
+            binding.printPreviewSelect.visibility = View.GONE
         } else {
-            binding.b.visibility = View.VISIBLE
+            binding.printPreviewSelect.visibility = View.VISIBLE
         }
-        binding.b.isSelected = selectedPosition == position
+        binding.printPreviewSelect.isSelected = selectedPosition == position
         if (type == 1) {
             // For type 1, path must be non-null or !! throws.
-            Glide.with(context).load(bean.path!!).into(binding.c)
-            binding.d.text = bean.title
+            Glide.with(context).load(bean.path!!).into(binding.printPreviewImage)
+            binding.printPreviewTitle.text = bean.title
         } else if (type == 3) {
             // For templates, path holds the index into templateIds
             val drawableResId = templateIds[bean.path!!.toInt()]
             Glide.with(context)
                 .load(drawableResId)
-                .into(binding.c)
+                .into(binding.printPreviewImage)
             // The label is one-based: path "0" shows 模板1.
-            binding.d.text = "模板${bean.path!!.toInt()+1}"
+            binding.printPreviewTitle.text = "模板${bean.path!!.toInt()+1}"
         }
-        binding.c.setOnClickListener(PositionClickListener(this,position))
+        binding.printPreviewImage.setOnClickListener(PositionClickListener(this,position))
     }
 
     fun getContext(): Context {
