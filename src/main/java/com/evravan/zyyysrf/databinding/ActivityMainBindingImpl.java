@@ -58,9 +58,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     protected void executeBindings() {
         MainViewModel model = mMainViewModel;
         dirty = false;
-        AppUtils.bindCommand(tabHome, model == null ? null : model.getFragmentCommand(), false);
-        AppUtils.bindCommand(tabSkins, model == null ? null : model.getHomeCommand(), false);
-        AppUtils.bindCommand(tabSights, model == null ? null : model.getMineCommand(), false);
-        AppUtils.bindCommand(tabMine, model == null ? null : model.getTransCommand(), false);
+        AppUtils.bindCommand(tabHome, model == null ? null : model.getHomeTabCommand(), false);
+        AppUtils.bindCommand(tabSkins, model == null ? null : model.getSkinsTabCommand(), false);
+        AppUtils.bindCommand(tabSights, model == null ? null : model.getSightsTabCommand(), false);
+        AppUtils.bindCommand(tabMine, model == null ? null : model.getMineTabCommand(), false);
     }
 }

@@ -14,16 +14,12 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * Selected tab index, observed by MainActivity. It starts at 0, the home tab.
      */
     val currentTab = MutableLiveData(0)
-    /**
-     * fragmentCommand selects the home tab, homeCommand the second, mineCommand the third and
-     * transCommand the mine tab.
-     */
-    val fragmentCommand =
+    val homeTabCommand =
         BindingCommand<Any>(SelectHomeTabCallback(this))
-    val homeCommand =
+    val skinsTabCommand =
         BindingCommand<Any>(SelectSecondTabCallback(this))
-    val mineCommand =
+    val sightsTabCommand =
         BindingCommand<Any>(SelectThirdTabCallback(this))
-    val transCommand =
+    val mineTabCommand =
         BindingCommand<Any>(SelectMineTabCallback(this))
 }
