@@ -8,7 +8,7 @@ class ColorItemClickListener(private val activity: ZalviNixActivity, private val
     override fun onClick(v: View) {
         // Position is read at click time; it is -1 if the item is no longer bound.
         activity.selectedColorIndex = holder.getBindingAdapterPosition()
-        activity.viewModel.isSaving.value = false
+        activity.viewModel.isErasing.value = false
         activity.applyBrushColor()
         // Rebinds every item so each redraws against the new selectedColorIndex.
         adapter.notifyDataSetChanged()

@@ -5,7 +5,7 @@ import app.binding.command.Callback
 
 class ToggleFlagAction(private val viewModel: ZalviNixViewModel) : Callback {
     override fun call() {
-        // Throws NullPointerException if isSaving has no value yet.
-        viewModel.isSaving.value = !viewModel.isSaving.value!!
+        // Throws NullPointerException if isErasing has no value yet.
+        viewModel.isErasing.value = !viewModel.isErasing.value!!
     }
 }

@@ -13,7 +13,7 @@ import app.common.base.extensions.AppUtils;
 
 /**
  * Binds the photo-beauty layout to ZalviNixViewModel. mode picks the visible panel and the
- * selected tab. isSaving sets the selected state of actionText. saveQueue is the click command for
+ * selected tab. isErasing sets the selected state of actionText. toggleEraserCommand is the click command for
  * actionText.
  */
 public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
@@ -62,7 +62,7 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
     }
     private ActivityZalviNixBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of observed LiveData fields: mode in slot 0 and isSaving in slot 1. The
+        // 2 is the number of observed LiveData fields: mode in slot 0 and isErasing in slot 1. The
         // casts follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 2
             , (com.evravan.zyyysrf.ui.photoshop2.widget.CustomImageCropView) bindings[14]
@@ -128,8 +128,8 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 6 is viewModel. Its flag 0x4 is also inside 0xc, 0xd and 0xe, so saveQueue, mode and
-        // isSaving are all reread. Any other id returns false.
+        // Id 6 is viewModel. Its flag 0x4 is also inside 0xc, 0xd and 0xe, so toggleEraserCommand, mode and
+        // isErasing are all reread. Any other id returns false.
         if (6 == variableId) {
             this.viewModel = (com.evravan.zyyysrf.ui.photoshop2.ZalviNixViewModel) variable;
             synchronized(this) {
@@ -155,8 +155,8 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
                 return onModeChanged(fieldId);
             }
             case 1 : {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> isSaving = (androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object;
-                return onIsSavingChanged(fieldId);
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> isErasing = (androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object;
+                return onIsErasingChanged(fieldId);
             }
         }
         return false;
@@ -172,9 +172,9 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
         return false;
     }
     /**
-     * Tracks isSaving and sets bit 0x2.
+     * Tracks isErasing and sets bit 0x2.
      */
-    public final boolean onIsSavingChanged(int fieldId) {
+    public final boolean onIsErasingChanged(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -194,26 +194,26 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
             mDirtyFlags = 0;
         }
         int viewModelModeGetValue = 0;
-        boolean viewModelIsSavingValue = false;
+        boolean viewModelIsErasingValue = false;
         com.evravan.zyyysrf.ui.photoshop2.ZalviNixViewModel viewModel = this.viewModel;
         boolean viewModelModeInt0 = false;
-        java.lang.Boolean viewModelIsSavingGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSaving = null;
+        java.lang.Boolean viewModelIsErasingGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsErasing = null;
         boolean viewModelModeInt3 = false;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelMode = null;
         java.lang.Integer viewModelModeGetValue0 = null;
-        BindingCommand viewModelSaveQueue = null;
+        BindingCommand viewModelToggleEraserCommand = null;
 
-        // 0xf covers all four flags. Each inner mask is 0xc plus one field bit: 0xc for saveQueue,
-        // 0xd for mode (0x1), 0xe for isSaving (0x2).
+        // 0xf covers all four flags. Each inner mask is 0xc plus one field bit: 0xc for toggleEraserCommand,
+        // 0xd for mode (0x1), 0xe for isErasing (0x2).
         if ((dirtyFlags & 0xfL) != 0) {
 
 
             if ((dirtyFlags & 0xcL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.saveQueue
-                        viewModelSaveQueue = viewModel.saveQueue;
+                        // read viewModel.toggleEraserCommand
+                        viewModelToggleEraserCommand = viewModel.toggleEraserCommand;
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
@@ -247,20 +247,20 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isSaving
-                        viewModelIsSaving = viewModel.isSaving;
+                        // read viewModel.isErasing
+                        viewModelIsErasing = viewModel.isErasing;
                     }
-                    updateLiveDataRegistration(1, viewModelIsSaving);
+                    updateLiveDataRegistration(1, viewModelIsErasing);
 
 
-                    if (viewModelIsSaving != null) {
-                        // read viewModel.isSaving.getValue()
-                        viewModelIsSavingGetValue = viewModelIsSaving.getValue();
+                    if (viewModelIsErasing != null) {
+                        // read viewModel.isErasing.getValue()
+                        viewModelIsErasingGetValue = viewModelIsErasing.getValue();
                     }
 
 
-                    // read ViewDataBinding.safeUnbox(viewModel.isSaving.getValue())
-                    viewModelIsSavingValue = ViewDataBinding.safeUnbox(viewModelIsSavingGetValue);
+                    // read ViewDataBinding.safeUnbox(viewModel.isErasing.getValue())
+                    viewModelIsErasingValue = ViewDataBinding.safeUnbox(viewModelIsErasingGetValue);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -276,20 +276,20 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.actionText.setSelected(viewModelIsSavingValue);
+            this.actionText.setSelected(viewModelIsErasingValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The command is rebound only when viewModel changes. With no viewModel it receives
             // null.
-            AppUtils.bindCommand(this.actionText, viewModelSaveQueue, false);
+            AppUtils.bindCommand(this.actionText, viewModelToggleEraserCommand, false);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.mode
-        flag 1 (0x2L): viewModel.isSaving
+        flag 1 (0x2L): viewModel.isErasing
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

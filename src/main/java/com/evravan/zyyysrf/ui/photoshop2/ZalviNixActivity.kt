@@ -110,7 +110,7 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
         mViewDataBinding.seekBar.setValue(20f)
 
         mViewModel.mode.observe(this, TouchThroughObserver(this))
-        mViewModel.isSaving.observe(this, EraserModeObserver(this))
+        mViewModel.isErasing.observe(this, EraserModeObserver(this))
     }
 
     override fun initData() {

@@ -21,7 +21,7 @@ class ZalviNixViewModel(application: Application) : BaseViewModel(application) {
 
     // True while the eraser is on.
     @JvmField
-    val isSaving = MutableLiveData(false)
+    val isErasing = MutableLiveData(false)
 
     fun insert(photoEntity: PhotoEntity){
         // Runs on IO within viewModelScope, so it is cancelled if the ViewModel is cleared; the
@@ -32,6 +32,6 @@ class ZalviNixViewModel(application: Application) : BaseViewModel(application) {
     }
 
     @JvmField
-    val saveQueue = BindingCommand<Any>(ToggleFlagAction(this))
+    val toggleEraserCommand = BindingCommand<Any>(ToggleFlagAction(this))
 
 }
