@@ -30,8 +30,8 @@ object SkinCatalog {
             otherPointId = arrayOf(R.drawable.selector_6_right_0, R.drawable.selector_6_right_1),
             inputPadIdItem = R.drawable.selector_voice_6,
             dltId = R.drawable.bg_voice_6,
-            labelTextColor = 2131099892,
-            boardTextColor = 2131099886
+            labelTextColor = R.color.keyboard_tips_6,
+            boardTextColor = R.color.keyboard_text_6
         ),
         "绿野仙踪" to SkinResData(
             imaId = R.drawable.keyboard_bg_res7,
@@ -43,11 +43,11 @@ object SkinCatalog {
             otherPointId = arrayOf(R.drawable.selector_7_right_0, R.drawable.selector_7_right_1),
             inputPadIdItem = R.drawable.selector_voice_7,
             dltId = R.drawable.bg_voice_7,
-            labelTextColor = 2131099893,
-            boardTextColor = 2131099887
+            labelTextColor = R.color.keyboard_tips_7,
+            boardTextColor = R.color.keyboard_text_7
         ),
         "圣诞雪夜" to SkinResData(
-            imaId = 2131099868,
+            imaId = R.color.keyboard_bg_color10,
             imbId = R.drawable.ic_dismiss_10,
             imbId1 = R.drawable.ic_10_type,
             laiId = R.drawable.selector_10_type_1,
@@ -56,11 +56,11 @@ object SkinCatalog {
             otherPointId = arrayOf(R.drawable.selector_10_right_0, R.drawable.selector_10_right_1),
             inputPadIdItem = R.drawable.selector_voice_10,
             dltId = R.drawable.bg_voice_10,
-            labelTextColor = 2131099890,
-            boardTextColor = 2131099877
+            labelTextColor = R.color.keyboard_tips_10,
+            boardTextColor = R.color.keyboard_text_10
         ),
         "沙漠黄昏" to SkinResData(
-            imaId = 2131099869,
+            imaId = R.color.keyboard_bg_color13,
             imbId = R.drawable.ic_dismiss_13,
             imbId1 = R.drawable.ic_13_type,
             laiId = R.drawable.selector_13_type_1,
@@ -69,8 +69,8 @@ object SkinCatalog {
             otherPointId = arrayOf(R.drawable.selector_13_right_0, R.drawable.selector_13_right_1),
             inputPadIdItem = R.drawable.selector_voice_13,
             dltId = R.drawable.bg_voice_13,
-            labelTextColor = 2131099891,
-            boardTextColor = 2131099880
+            labelTextColor = R.color.keyboard_tips_13,
+            boardTextColor = R.color.keyboard_text_13
         )
     )
 

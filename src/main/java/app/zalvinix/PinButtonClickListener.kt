@@ -44,7 +44,7 @@ class PinButtonClickListener(private val activity: ZalviNixActivity) : View.OnCl
             for (i in 0 until size) {
                 val tab = controller.binding!!.tabLayout.newTab()
                 val title = tabTitles[i]
-                val view = LayoutInflater.from(controller.context).inflate(2131493067, null)
+                val view = LayoutInflater.from(controller.context).inflate(R.layout.item_pin_tab, null)
                 val textView = view.findViewById<TextView>(R.id.tabText)
                 textView.text = title
                 // The first tab starts out selected

@@ -30,6 +30,16 @@ public final class R {
         public static final int color_7 = 2131099742;
         public static final int colorPrimary = 2131099746;
         public static final int brown = 2131099747;
+        public static final int keyboard_bg_color10 = 2131099868;
+        public static final int keyboard_bg_color13 = 2131099869;
+        public static final int keyboard_text_10 = 2131099877;
+        public static final int keyboard_text_13 = 2131099880;
+        public static final int keyboard_text_6 = 2131099886;
+        public static final int keyboard_text_7 = 2131099887;
+        public static final int keyboard_tips_10 = 2131099890;
+        public static final int keyboard_tips_13 = 2131099891;
+        public static final int keyboard_tips_6 = 2131099892;
+        public static final int keyboard_tips_7 = 2131099893;
     }
 
     public static final class id {
@@ -157,6 +167,36 @@ public final class R {
         public static final int drawView = 0x7f09190e;
         public static final int colorPickerView = 0x7f09190f;
         public static final int llColor = 0x7f091910;
+        public static final int drawItemCheck = 2131296406;
+        public static final int drawItemColor = 2131296404;
+        public static final int drawItemImage = 2131296809;
+        public static final int drawItemText = 2131298136;
+        public static final int drawPaintPager = 2131299768;
+        public static final int drawTabText = 2131298130;
+        public static final int btnCancel = 2131296437;
+        public static final int btnStart = 2131296479;
+        public static final int btnStop = 2131296480;
+        public static final int dividerView = 2131298084;
+        public static final int editText = 2131296640;
+        public static final int frameLayout = 2131296335;
+        public static final int imageView = 2131296453;
+        public static final int ivLine = 2131296812;
+        public static final int photoBack = 2131296819;
+        public static final int photoBottomBar = 2131297536;
+        public static final int photoBrushLabel = 2131298210;
+        public static final int photoClear = 2131298037;
+        public static final int photoCropView = 2131296577;
+        public static final int photoDrawView = 2131296634;
+        public static final int photoName = 2131298167;
+        public static final int photoSave = 2131298036;
+        public static final int photoSeekBar = 2131297852;
+        public static final int photoStickerView = 2131297993;
+        public static final int photoTabCrop = 2131297545;
+        public static final int photoTabDraw = 2131297542;
+        public static final int photoTabPin = 2131297543;
+        public static final int photoTabText = 2131297544;
+        public static final int photoView = 2131297718;
+        public static final int rl_contact = 2131297793;
     }
 
     public static final class layout {
@@ -237,6 +277,17 @@ public final class R {
         public static final int layout_bottom_draw = 2131499014;
         public static final int layout_bottom_draw_clear_setting = 2131499015;
         public static final int layout_bottom_draw_paint_setting = 2131499016;
+        public static final int header_sights = 2131493058;
+        public static final int item_draw_color = 2131492939;
+        public static final int item_draw_paint = 2131492940;
+        public static final int item_pattern_left = 2131492950;
+        public static final int item_pattern_right = 2131492946;
+        public static final int item_photo_color = 2131492937;
+        public static final int item_pin_tab = 2131493067;
+        public static final int item_select_left = 2131492949;
+        public static final int item_select_right = 2131492945;
+        public static final int item_sight = 2131492947;
+        public static final int layout_color_flag = 2131493013;
     }
 
     public static final class mipmap {

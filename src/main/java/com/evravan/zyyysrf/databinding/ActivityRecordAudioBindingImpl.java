@@ -21,11 +21,11 @@ public class ActivityRecordAudioBindingImpl extends ActivityRecordAudioBinding {
         // mapBindings is 8.
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(com.evravan.zyyysrf.R.id.recyclerView, 2);
-        sViewsWithIds.put(2131296812, 3);
+        sViewsWithIds.put(R.id.ivLine, 3);
         sViewsWithIds.put(com.evravan.zyyysrf.R.id.tvTime, 4);
-        sViewsWithIds.put(2131296479, 5);
-        sViewsWithIds.put(2131296437, 6);
-        sViewsWithIds.put(2131296480, 7);
+        sViewsWithIds.put(R.id.btnStart, 5);
+        sViewsWithIds.put(R.id.btnCancel, 6);
+        sViewsWithIds.put(R.id.btnStop, 7);
     }
     // views
     @NonNull

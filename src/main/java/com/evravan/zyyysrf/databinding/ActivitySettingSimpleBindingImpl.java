@@ -21,7 +21,7 @@ public class ActivitySettingSimpleBindingImpl extends ActivitySettingSimpleBindi
         sViewsWithIds.put(com.evravan.zyyysrf.R.id.ivBack, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
         sViewsWithIds.put(com.evravan.zyyysrf.R.id.rl_user, 3);
-        sViewsWithIds.put(2131297793, 4);
+        sViewsWithIds.put(R.id.rl_contact, 4);
     }
     // views
     @NonNull

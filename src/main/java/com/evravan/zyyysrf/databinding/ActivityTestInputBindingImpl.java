@@ -20,10 +20,10 @@ public class ActivityTestInputBindingImpl extends ActivityTestInputBinding {
         // Slots 1–5 come from view ids and slot 0 is the root. That is why the array size given to
         // mapBindings is 6.
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(2131296640, 2);
-        sViewsWithIds.put(2131298084, 3);
-        sViewsWithIds.put(2131296453, 4);
-        sViewsWithIds.put(2131296335, 5);
+        sViewsWithIds.put(R.id.editText, 2);
+        sViewsWithIds.put(R.id.dividerView, 3);
+        sViewsWithIds.put(R.id.imageView, 4);
+        sViewsWithIds.put(R.id.frameLayout, 5);
     }
     // views
     @NonNull

@@ -25,22 +25,22 @@ public class ActivityZalviNixBindingImpl extends ActivityZalviNixBinding {
         // through layout tags instead, so only 8–24 appear here.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 8);
-        sViewsWithIds.put(2131296819, 9);
-        sViewsWithIds.put(2131298210, 10);
-        sViewsWithIds.put(2131297993, 11);
-        sViewsWithIds.put(2131297718, 12);
-        sViewsWithIds.put(2131296634, 13);
-        sViewsWithIds.put(2131296577, 14);
-        sViewsWithIds.put(2131298036, 15);
+        sViewsWithIds.put(R.id.photoBack, 9);
+        sViewsWithIds.put(R.id.photoBrushLabel, 10);
+        sViewsWithIds.put(R.id.photoStickerView, 11);
+        sViewsWithIds.put(R.id.photoView, 12);
+        sViewsWithIds.put(R.id.photoDrawView, 13);
+        sViewsWithIds.put(R.id.photoCropView, 14);
+        sViewsWithIds.put(R.id.photoSave, 15);
         sViewsWithIds.put(com.evravan.zyyysrf.R.id.recyclerView, 16);
-        sViewsWithIds.put(2131298037, 17);
-        sViewsWithIds.put(2131298167, 18);
-        sViewsWithIds.put(2131297852, 19);
-        sViewsWithIds.put(2131297536, 20);
-        sViewsWithIds.put(2131297542, 21);
-        sViewsWithIds.put(2131297543, 22);
-        sViewsWithIds.put(2131297544, 23);
-        sViewsWithIds.put(2131297545, 24);
+        sViewsWithIds.put(R.id.photoClear, 17);
+        sViewsWithIds.put(R.id.photoName, 18);
+        sViewsWithIds.put(R.id.photoSeekBar, 19);
+        sViewsWithIds.put(R.id.photoBottomBar, 20);
+        sViewsWithIds.put(R.id.photoTabDraw, 21);
+        sViewsWithIds.put(R.id.photoTabPin, 22);
+        sViewsWithIds.put(R.id.photoTabText, 23);
+        sViewsWithIds.put(R.id.photoTabCrop, 24);
     }
     // views
     @NonNull

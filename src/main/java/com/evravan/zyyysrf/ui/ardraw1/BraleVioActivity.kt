@@ -146,12 +146,12 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
                 tlMyTab.initTabs(
                     titleList,
                     R.layout.item_mytablayout_text,
-                    2131298136,
+                    R.id.drawItemText,
                     listener = PaintTabLineBinder
                 )
 
                 // 把ViewPager 设置给自定义的Tab，并自带了和ViewPager联动
-                paint.viewPager = paint.findViewById<ViewPager>(2131299768)
+                paint.viewPager = paint.findViewById<ViewPager>(R.id.drawPaintPager)
                 paint.viewPager?.let { view ->
                     view.adapter = MyFragmentPagerAdapter(
                         supportFragmentManager,
@@ -191,7 +191,7 @@ class BraleVioActivity : MvvmActivity<ActivityBraleVioBinding, BaseViewModel>() 
                 tlMyTab.initTabs(
                     titleList,
                     R.layout.item_mytablayout_text,
-                    2131298136,
+                    R.id.drawItemText,
                     listener = ColorTabLineBinder
                 )
 

@@ -74,14 +74,14 @@ class DrawBaseColorFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewMod
     override fun initView(view: View?) {
         mBinding.recyclerView.layoutManager = GridLayoutManager(requireActivity(), 8)
         mBinding.recyclerView.adapter = object :
-            BaseQuickAdapter<Int, BaseViewHolder>(2131492939) {
+            BaseQuickAdapter<Int, BaseViewHolder>(R.layout.item_draw_color) {
             override fun convert(holder: BaseViewHolder, item: Int) {
-                val check = holder.getView<View>(2131296406)
+                val check = holder.getView<View>(R.id.drawItemCheck)
                 // Visibility is set on every bind because holders are recycled. A stale check
                 // would otherwise appear on other swatches.
                 check.visibility =
                     if (selectedColorIndex == holder.bindingAdapterPosition) View.VISIBLE else View.GONE
-                val view = holder.getView<View>(2131296404)
+                val view = holder.getView<View>(R.id.drawItemColor)
                 // 圆角色块，带浅灰描边
                 val radius = DensityUtils.dpToPx(5.0f)
                 val strokeColor = Color.parseColor("#EAEAEA")

@@ -39,12 +39,12 @@ class DrawBasePaintFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewMod
         )
         mBinding.recyclerView.layoutManager = GridLayoutManager(requireActivity(), 3)
         mBinding.recyclerView.adapter = object :
-            BaseQuickAdapter<Int, BaseViewHolder>(2131492940) {
+            BaseQuickAdapter<Int, BaseViewHolder>(R.layout.item_draw_paint) {
             override fun convert(holder: BaseViewHolder, item: Int) {
-                holder.getView<ImageView>(2131296809).setImageResource(item)
-                holder.getView<TextView>(2131298136).text =
+                holder.getView<ImageView>(R.id.drawItemImage).setImageResource(item)
+                holder.getView<TextView>(R.id.drawItemText).text =
                     map.keys.toMutableList()[holder.bindingAdapterPosition]
-                holder.getView<View>(2131296406).visibility =
+                holder.getView<View>(R.id.drawItemCheck).visibility =
                     if (selectedPaintIndex == holder.bindingAdapterPosition) View.VISIBLE else View.GONE
                 holder.getView<View>(R.id.root).setOnClickListener {
                     // Rebinding every item moves the check mark to the new tip.

@@ -26,7 +26,7 @@ class DrawCustomColorFragment : MvvmFragment<FragmentDrawCustomColorBinding, Bas
 
     override fun initView(view: View?) {
         val colorPickerView: ColorPickerView = mBinding.colorPickerView
-        val customFlagView: FlagView = CustomFlagView(requireContext(), 2131493013)
+        val customFlagView: FlagView = CustomFlagView(requireContext(), R.layout.layout_color_flag)
         // ALWAYS keeps the flag shown at all times, not only while dragging.
         customFlagView.setFlagMode(FlagMode.ALWAYS)
 

@@ -31,18 +31,18 @@ class DrawPicPaintFragment : MvvmFragment<FragmentDrawPaintBinding, BaseViewMode
         mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(requireActivity(), 3)
 
         val adapter: BaseQuickAdapter<HandItem, BaseViewHolder> =
-            object : BaseQuickAdapter<HandItem, BaseViewHolder>(2131492940) {
+            object : BaseQuickAdapter<HandItem, BaseViewHolder>(R.layout.item_draw_paint) {
                 override fun convert(holder: BaseViewHolder, item: HandItem) {
-                    val ivThumb = holder.getView<ImageView>(2131296809)
+                    val ivThumb = holder.getView<ImageView>(R.id.drawItemImage)
                     // item.res!! throws if an item has no res.
                     Glide.with(ivThumb.context)
                         .load(item.res!!)
                         .transform(CenterCrop(), RoundedCorners(DensityUtils.dp2px(2)))
                         .into(ivThumb)
-                    holder.getView<View>(2131298136).setVisibility(View.GONE)
+                    holder.getView<View>(R.id.drawItemText).setVisibility(View.GONE)
                     // Only the row whose item equals selectedItem shows this view; every other row
                     // hides it.
-                    holder.getView<View>(2131296406).setVisibility(if (selectedItem != item) View.GONE else View.VISIBLE)
+                    holder.getView<View>(R.id.drawItemCheck).setVisibility(if (selectedItem != item) View.GONE else View.VISIBLE)
 
                     holder.getView<View>(R.id.root).setOnClickListener(HandItemClickListener(this@DrawPicPaintFragment, item, this))
                 }

@@ -25,7 +25,7 @@ class LeftRightSelectActivity : MvvmActivity<ActivityLeftRightSelectBinding, Bas
 
     var adapter: BaseQuickAdapter<TypeChildItem, BaseViewHolder>? = null
     var spanCount = 2
-    var itemLayoutRes = 2131492945
+    var itemLayoutRes = R.layout.item_select_right
     @JvmField
     var title = "选择"
 
@@ -34,11 +34,11 @@ class LeftRightSelectActivity : MvvmActivity<ActivityLeftRightSelectBinding, Bas
     override fun getLayoutType(): Int = 1
 
     /**
-     * Missing extras fall back to defaults: layout 2131492945, two columns, the title "选择", no ad.
+     * Missing extras fall back to defaults: layout item_select_right, two columns, the title "选择", no ad.
      */
     override fun initView() {
         typeList = intent.getParcelableArrayListExtra("typeList")
-        itemLayoutRes = intent.getIntExtra("rightLayout", 2131492945)
+        itemLayoutRes = intent.getIntExtra("rightLayout", R.layout.item_select_right)
         spanCount = intent.getIntExtra("spanCount", 2)
         title = intent.getStringExtra("title") ?: "选择"
         showAd = intent.getBooleanExtra("showAD", false)
@@ -57,8 +57,8 @@ class LeftRightSelectActivity : MvvmActivity<ActivityLeftRightSelectBinding, Bas
         // aligned with typeList indices.
         mViewDataBinding.tabs.setTabData(
             typeList!!.map { it.name ?: "" },
-            2131492949,
-            2131298130,
+            R.layout.item_select_left,
+            R.id.drawTabText,
             itemViewLoaded = TabLineToggle
         )
 
@@ -66,7 +66,7 @@ class LeftRightSelectActivity : MvvmActivity<ActivityLeftRightSelectBinding, Bas
 
         adapter = object : BaseQuickAdapter<TypeChildItem, BaseViewHolder>(itemLayoutRes, null) {
             override fun convert(holder: BaseViewHolder, item: TypeChildItem) {
-                val ivThumb = holder.getView<ImageView>(2131296809)
+                val ivThumb = holder.getView<ImageView>(R.id.drawItemImage)
                 Glide.with(ivThumb.context)
                     .load(item.previewUrl)
                     .centerCrop()

@@ -26,7 +26,7 @@ class PatternSelectActivity : MvvmActivity<ActivityPatternSelectBinding, BaseVie
 
     var adapter: BaseQuickAdapter<TypeChildItem, BaseViewHolder>? = null
     var spanCount = 2
-    var itemLayoutRes = 2131492946
+    var itemLayoutRes = R.layout.item_pattern_right
 
     override fun getLayoutId(): Int = R.layout.activity_pattern_select
 
@@ -47,15 +47,15 @@ class PatternSelectActivity : MvvmActivity<ActivityPatternSelectBinding, BaseVie
         // No itemViewLoaded callback is passed, so these tabs get no TabLineToggle.
         mViewDataBinding.tabs.setTabData(
             typeList!!.map { it.name ?: "" },
-            2131492950,
-            2131298130
+            R.layout.item_pattern_left,
+            R.id.drawTabText
         )
 
         mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(this, spanCount)
 
         adapter = object : BaseQuickAdapter<TypeChildItem, BaseViewHolder>(itemLayoutRes, null) {
             override fun convert(holder: BaseViewHolder, item: TypeChildItem) {
-                val ivThumb = holder.getView<ImageView>(2131296809)
+                val ivThumb = holder.getView<ImageView>(R.id.drawItemImage)
                 Glide.with(ivThumb.context)
                     .load(item.res)
                     .transform(CenterCrop(), RoundedCorners(DensityUtils.dp2px(10)))

@@ -23,11 +23,11 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
             layoutManager = GridLayoutManager(requireActivity(), 2)
             // A two-column grid with a header view. The header and the data are set up before the
             // adapter is attached.
-            val sightsAdapter = SimpleBaseQuickAdapter<SightItem>(2131492947, SightItemBinder).apply {
+            val sightsAdapter = SimpleBaseQuickAdapter<SightItem>(R.layout.item_sight, SightItemBinder).apply {
                 isUseEmpty = true
                 // With a null parent, layout params declared on the header's root element are not
                 // applied.
-                val header = View.inflate(requireActivity(), 2131493058, null)
+                val header = View.inflate(requireActivity(), R.layout.header_sights, null)
                 // The first two header buttons get this fragment. The third shares one handler
                 // object that holds no fragment reference.
                 header.findViewById<View>(R.id.btn1).setOnClickListener(PersonBeautyClickListener(this@Fragment3))

@@ -169,7 +169,7 @@ class ZalviNixActivity : MvvmActivity<ActivityZalviNixBinding, ZalviNixViewModel
         return 6
     }
 
-    inner class DrawViewColorAdapter : BaseQuickAdapter<ColorItem, BaseViewHolder>(2131492937) {
+    inner class DrawViewColorAdapter : BaseQuickAdapter<ColorItem, BaseViewHolder>(R.layout.item_photo_color) {
         override fun convert(holder: BaseViewHolder, item: ColorItem) {
             // Only the row whose adapter position equals selectedColorIndex shows the selected
             // marker.
